@@ -1,0 +1,1 @@
+package com.moengage.hms.pushkit.internal

@@ -1,0 +1,11 @@
+package com.renlaro.gujaratTitans.data.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Generic envelope with the payload under "content"; both fields may be null.
+ */
+data class BaseResponse<T>(
+    @SerializedName("content") val content: T?,
+    @SerializedName("status") val status: Int?,
+)

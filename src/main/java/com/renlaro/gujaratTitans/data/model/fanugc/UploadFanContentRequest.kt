@@ -1,0 +1,15 @@
+package com.renlaro.gujaratTitans.data.model.fanugc
+
+import com.google.gson.annotations.SerializedName
+
+import java.nio.file.Files
+
+/**
+ * Bundles the upload fields; additional_info reuses the same entity that posts return.
+ */
+data class UploadFanContentRequest(
+    @SerializedName("") val file: Files,
+    @SerializedName("additional_info") val additionalInfo: AdditionalInfoEntity,
+    @SerializedName("captcha") val captcha: String,
+    @SerializedName("type") val type: Int,
+)

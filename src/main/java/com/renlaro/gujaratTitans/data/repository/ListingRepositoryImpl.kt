@@ -1,0 +1,352 @@
+package com.renlaro.gujaratTitans.data.repository
+
+import com.renlaro.gujaratTitans.business.domain.model.details.ArticleDetail
+import com.renlaro.gujaratTitans.business.domain.model.details.PhotoDetails
+import com.renlaro.gujaratTitans.business.domain.model.details.VideoDetails
+import com.renlaro.gujaratTitans.business.domain.model.homelisting.HomeListingItem
+import com.renlaro.gujaratTitans.business.domain.model.listing.AssetItem
+import com.renlaro.gujaratTitans.business.domain.model.listing.videocategory.VideoCategory
+import com.renlaro.gujaratTitans.business.domain.repository.ListingRepository
+import com.renlaro.gujaratTitans.business.utils.ApiResult
+import com.renlaro.gujaratTitans.data.mapper.AssetItemEntityMapper
+import com.renlaro.gujaratTitans.data.mapper.ModuleEntityMapper
+import com.renlaro.gujaratTitans.data.mapper.details.ArticleDataEntityMapper
+import com.renlaro.gujaratTitans.data.mapper.details.PhotoDataEntityMapper
+import com.renlaro.gujaratTitans.data.mapper.details.VideoDataEntityMapper
+import com.renlaro.gujaratTitans.data.mapper.videocategory.VideoCategoryEntityMapper
+import com.renlaro.gujaratTitans.data.model.luckywinner.LuckyWinnerRequest
+import com.renlaro.gujaratTitans.data.model.squad.CustomSquadInfo
+import com.renlaro.gujaratTitans.data.model.squad.Players
+import com.renlaro.gujaratTitans.data.model.standings.Team
+import com.renlaro.gujaratTitans.data.remoteconfig.ConfigManager
+import com.renlaro.gujaratTitans.data.source.GTThrowable
+import com.renlaro.gujaratTitans.data.source.Resource
+import com.renlaro.gujaratTitans.data.source.network.service.ListingService
+import com.renlaro.gujaratTitans.utils.safeApiCall
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+@Singleton
+class ListingRepositoryImpl @Inject constructor(
+    private val configManager: ConfigManager,
+    private val listingService: ListingService,
+    private val moduleEntityMapper: ModuleEntityMapper,
+    private val assetItemEntityMapper: AssetItemEntityMapper,
+    private val articleDataEntityMapper: ArticleDataEntityMapper,
+    private val photoDataEntityMapper: PhotoDataEntityMapper,
+    private val videoDataEntityMapper: VideoDataEntityMapper,
+    private val videoCategoryEntityMapper: VideoCategoryEntityMapper,
+    private val ioDispatcher: CoroutineDispatcher
+) : ListingRepository {
+
+    /**
+     * Each collection emits Loading, then one Success or Error. The flow is cold, so every new
+     * collector triggers a fresh request.
+     */
+    override fun getHomeListing(): Flow<Resource<List<HomeListingItem>>> = flow {
+        emit(Resource.Loading())
+        emit(
+            safeApiCall(ioDispatcher) {
+                listingService.getHomeListing(url = configManager.getHomeListingUrl())
+            }.transformSuccess { response ->
+                response.success?.mapNotNull {
+                    moduleEntityMapper(it)
+                }
+            }.getResult()
+        )
+    }
+
+    override fun getSquadListing(): Flow<Resource<Players>> = flow {
+        emit(Resource.Loading())
+        emit(
+            safeApiCall(ioDispatcher) {
+                // A null squad URL is sent as an empty URL rather than short-circuiting.
+                listingService.getSquad(url = configManager.getSquadUrl() ?: "")
+            }.getResult()
+        )
+    }
+
+    /**
+     * No Loading is emitted here, so collectors get exactly one value, either Success or Error.
+     */
+    override fun getSquadCustomFeed(): Flow<Resource<CustomSquadInfo>> = flow {
+        when (val result = safeApiCall(ioDispatcher) {
+            listingService.getSquadCustomFeed(
+                url = configManager.getSquadCustomFeedUrl()
+            )
+        }){
+            is ApiResult.GenericError -> {
+                emit(
+                    Resource.Error(
+                        throwable = GTThrowable(code = result.code, message = result.message ?: "")
+                    )
+                )
+            }
+
+            is ApiResult.NetworkError -> {
+                emit(
+                    Resource.Error(
+                        throwable = GTThrowable(code = null, message = result.message ?: "")
+                    )
+                )
+            }
+
+            is ApiResult.Success -> {
+                emit(Resource.Success(result.data))
+            }
+        }
+    }
+
+    override fun getNewsListing(
+        pageNo: Int,
+        pageSize: Int,
+        entities: String,
+        otherent: String,
+        exclent: String
+    ): Flow<Resource<List<AssetItem>>> = flow {
+        emit(Resource.Loading())
+        // Fills the remote template: with pageSize 20 and pageNo 3, "{count}" becomes 20 and
+        // "{page_no}" becomes 3. A placeholder absent from the template leaves the URL unchanged.
+        val url = configManager.getNewsListingUrl().replace("{count}", pageSize.toString())
+            .replace("{page_no}", pageNo.toString())
+        emit(
+            safeApiCall(ioDispatcher) {
+                listingService.getNewsListing(
+                    url = url,
+                    entityTypes = entities,
+                    offSet = otherent,
+                    excludeAssetIds = exclent
+                )
+            }.transformSuccess { it.success?.mapNotNull { item -> assetItemEntityMapper(item) } }
+                .getResult()
+        )
+    }
+
+    override fun getArticleDetails(titleAlias: String): Flow<Resource<ArticleDetail>> = flow {
+        emit(Resource.Loading())
+        val url = configManager.getArticleDetailsUrl(titleAlias)
+        emit(
+            safeApiCall(ioDispatcher) {
+                listingService.getArticleDetails(
+                    url = url
+                )
+            }.transformSuccess { articleDataEntityMapper(it) }.getResult()
+        )
+    }
+
+    override fun getVideoListing(
+        masterId: Int,
+        pageNo: Int,
+        pageSize: Int,
+        entities: String,
+        otherent: String,
+        exclent: String,
+        reelUrl: String?
+    ): Flow<Resource<List<AssetItem>>> = flow<Resource<List<AssetItem>>> {
+        emit(Resource.Loading())
+        // Reels take a separate path: masterId 3 with a non-empty reelUrl builds the URL by
+        // appending reelUrl to the reels base, and ignores paging, entities, otherent and exclent.
+        if (masterId == 3 && !reelUrl.isNullOrEmpty()) {
+            val url = "${configManager.getReelsUrl()}$reelUrl"
+            emit(
+                safeApiCall(ioDispatcher) { listingService.getVideosListing(url = url) }
+                    .getResult { it.success?.mapNotNull { item -> assetItemEntityMapper(item) } }
+            )
+            // Ends the flow here so the paged V2 request below is never made after a reels result;
+            // without it collectors would receive a second Success or Error.
+            return@flow
+        }
+        // A null video listing URL falls through to an empty URL, so the request is still made and
+        // its failure comes back as an Error.
+        val url = configManager.getVideoListingUrl()?.replace("{count}", pageSize.toString())
+            ?.replace("{page_no}", pageNo.toString())
+            ?: ""
+        emit(
+            safeApiCall(ioDispatcher) {
+                listingService.getVideosListingV2(
+                    url = url,
+                    entityTypes = entities,
+                    offSet = otherent,
+                    excludeAssetIds = exclent
+                )
+            }.getResult { it.success?.mapNotNull { item -> assetItemEntityMapper(item) } }
+        )
+    }
+
+    override fun getShortsListing(
+        masterId: Int,
+        pageNo: Int,
+        pageSize: Int,
+        entities: String,
+        otherent: String,
+        exclent: String,
+        shortsUrl: String
+    ): Flow<Resource<List<AssetItem>>> = flow<Resource<List<AssetItem>>> {
+        emit(Resource.Loading())
+        // The template comes from the caller, not from ConfigManager, but is filled the same way
+        // as the other listings.
+        val url = shortsUrl.replace("{count}", pageSize.toString())
+            .replace("{page_no}", pageNo.toString())
+        emit(
+            safeApiCall(ioDispatcher) {
+                listingService.getVideosListingV2(
+                    url = url,
+                    entityTypes = entities,
+                    offSet = otherent,
+                    excludeAssetIds = exclent
+                )
+            }.getResult { it.success?.mapNotNull { item -> assetItemEntityMapper(item) } }
+        )
+    }
+
+    override fun getPhotoListing(
+        pageNo: Int,
+        pageSize: Int,
+        entities: String,
+        otherent: String,
+        exclent: String
+    ): Flow<Resource<List<AssetItem>>> = flow {
+        emit(Resource.Loading())
+        val url = configManager.getPhotoListingUrl().replace("{count}", pageSize.toString())
+            .replace("{page_no}", pageNo.toString())
+        emit(
+            safeApiCall(ioDispatcher) {
+                listingService.getPhotosListing(
+                    url = url,
+                    entityTypes = entities,
+                    offSet = otherent,
+                    excludeAssetIds = exclent
+                )
+            }.transformSuccess { it.success?.mapNotNull { item -> assetItemEntityMapper(item) } }
+                .getResult()
+        )
+    }
+
+    override fun getVideoDetails(titleAlias: String): Flow<Resource<VideoDetails>> = flow {
+        emit(Resource.Loading())
+        val url = configManager.getVideoDetailsUrl(titleAlias)
+        emit(
+            safeApiCall(ioDispatcher) {
+                listingService.getVideoDetails(
+                    url = url
+                )
+            }.transformSuccess {
+                videoDataEntityMapper(it)
+            }.getResult()
+        )
+    }
+
+    override fun getPhotoDetails(titleAlias: String): Flow<Resource<PhotoDetails>> = flow {
+        emit(Resource.Loading())
+        val url = configManager.getPhotoDetailsUrl(titleAlias)
+        emit(
+            safeApiCall(ioDispatcher) {
+                listingService.getPhotoDetails(
+                    url = url
+                )
+            }.transformSuccess { photoDataEntityMapper(it) }
+                .getResult()
+        )
+    }
+
+    override fun getVideoAuthKey(slugUrl: String): Flow<Resource<String>> = flow<Resource<String>> {
+        emit(Resource.Loading())
+        val url = configManager.getVideoAuthKeyUrl()
+        emit(
+            safeApiCall(ioDispatcher) {
+                // The slugUrl argument travels as the clientkey parameter; only the key field of
+                // the response is kept.
+                listingService.getVideoAuthKey(
+                    url = url,
+                    clientkey = slugUrl
+                )
+            }.transformSuccess { it.success?.key }.getResult()
+        )
+    }
+
+    override fun saveLuckyWinner(luckyWinnerRequest: LuckyWinnerRequest): Flow<Resource<String>> = flow {
+        emit(Resource.Loading())
+        val url = configManager.getHomeLuckyUrl()
+        emit(
+            safeApiCall(ioDispatcher) {
+                listingService.saveLuckyWinner(
+                    url = url,
+                    request = luckyWinnerRequest
+                )
+            }.transformSuccess { it.success?.msg }.getResult()
+        )
+    }
+
+    override fun getVideoCategoryListing(
+        pageNo: Int,
+        pageSize: Int
+    ): Flow<Resource<List<VideoCategory>>> = flow {
+        emit(Resource.Loading())
+        val url = configManager.getVideoCategoryListingUrl().replace("{count}", pageSize.toString())
+            .replace("{page_no}", pageNo.toString())
+        emit(
+            safeApiCall(ioDispatcher) {
+                listingService.getVideoCategoryListing(url)
+            }.transformSuccess { videoCategoryResponse ->
+                videoCategoryResponse?.success
+                    ?.firstOrNull()
+                    ?.subCategories
+                    ?.mapNotNull {
+                        videoCategoryEntityMapper(it)
+                    }
+            }.getResult()
+        )
+    }
+
+    override fun getStandingsData(): Flow<Resource<List<Team>>> = flow {
+        emit(Resource.Loading())
+        when (val result = safeApiCall(ioDispatcher) {
+            listingService.getStandingsData(
+                url = configManager.getStandingsUrl()
+            )
+        }){
+            is ApiResult.GenericError -> emit(Resource.Error(GTThrowable(result.code, result.message ?: "")))
+            is ApiResult.NetworkError -> emit(Resource.Error(GTThrowable(code = null, message = result.message ?: "")))
+            is ApiResult.Success -> {
+                // Only the first group of stage1 is used; any further groups are dropped, and a
+                // missing path anywhere gives Success with null data.
+                val teamList = result.data?.standings?.stage1?.groups?.firstOrNull()?.team?.map {
+                    // Each team is copied with an image path derived from its id; a missing id
+                    // asks for the path of an empty id rather than skipping the team.
+                    it.copy(teamImagePath = configManager.getTeamImagePath(it.id.orEmpty()))
+                }
+                emit(Resource.Success(teamList))
+            }
+        }
+    }
+
+    override fun getSearchListing(
+        searchText: String,
+        entities: String,
+        pageNo: Int,
+        pageSize: Int,
+        itemNumber: Int
+    ): Flow<Resource<List<AssetItem>>> = flow {
+        emit(Resource.Loading())
+        // Besides paging, "{item_no}" is replaced with itemNumber, e.g. 40, so the template must
+        // carry all three placeholders to page correctly.
+        val url = configManager.getSearchUrl(searchText, entities)
+            .replace("{count}", pageSize.toString())
+            .replace("{page_no}", pageNo.toString())
+            .replace("{item_no}", itemNumber.toString())
+        emit(
+            safeApiCall(ioDispatcher) {
+                listingService.getSearchListing(url)
+            }.transformSuccess { searchResponse ->
+                searchResponse.success?.mapNotNull { assetItem ->
+                    assetItemEntityMapper.invoke(assetItem)
+                }
+            }.getResult()
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package com.renlaro.gujaratTitans.data.source
+
+/**
+ * Only Loading and Error default data to null; both Success variants must be given it.
+ */
+sealed class Resource<T>(val data: T?) {
+    class SuccessAndOpenMainScreen<T>(data: T) : Resource<T>(data)
+    class Success<T>(data: T) : Resource<T>(data)
+    class Loading<T>(data: T? = null) : Resource<T>(data)
+    /**
+     * Every Error carries a GTThrowable, so consumers can read its code and message.
+     */
+    class Error<T>(val throwable: GTThrowable, data: T? = null) : Resource<T>(data)
+}

@@ -1,0 +1,19 @@
+package com.renlaro.gujaratTitans.framework.helper
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class UserGuidMapFlow(
+    private val upstream: Flow<Preferences>,
+    private val manager: SessionStoreManager
+) : Flow<String?> {
+    /**
+     * Every preferences emission forwards the stored guid, or null when it is absent.
+     */
+    override suspend fun collect(collector: FlowCollector<String?>) {
+        upstream.collect(
+            UserGuidMapCollector(collector, manager)
+        )
+    }
+}

@@ -1,0 +1,27 @@
+package com.renlaro.gujaratTitans.framework.ui.common
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import com.renlaro.gujaratTitans.utils.showToast
+
+fun AppCompatActivity.handleMessageEvents(
+    viewModel: BaseViewModel
+) {
+    // Only content not yet handled is toasted, so re-observing does not repeat a message.
+    viewModel.message.observe(this, { event ->
+        event.getContentIfNotHandled()?.let {
+            showToast(it)
+        }
+    })
+}
+
+fun Fragment.handleMessageEvents(
+    viewModel: BaseViewModel
+) {
+    // Uses viewLifecycleOwner, so the observer is removed when the fragment's view is destroyed.
+    viewModel.message.observe(viewLifecycleOwner, { event ->
+        event.getContentIfNotHandled()?.let {
+            requireActivity().showToast(it)
+        }
+    })
+}

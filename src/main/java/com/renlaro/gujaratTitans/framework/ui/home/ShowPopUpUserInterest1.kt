@@ -1,0 +1,11 @@
+package com.renlaro.gujaratTitans.framework.ui.home
+
+import com.renlaro.gujaratTitans.framework.ui.progressiveprofiling.DialogUserInterestFragment
+
+private suspend fun HomeFragment.showPopUpUserInterest1(popUpUserInterest: DialogUserInterestFragment?) {
+
+        // Uses tag "banner". A null dialog shows nothing, and requireActivity throws when
+        // detached.
+        popUpUserInterest?.show(requireActivity().supportFragmentManager, "banner")
+
+}

@@ -1,0 +1,153 @@
+package com.renlaro.gujaratTitans.framework.ui.home.adapter.viewholders.matches
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.renlaro.gujaratTitans.business.domain.model.masthead.Match
+import com.renlaro.gujaratTitans.databinding.LayoutHomePreviousMatchScoreBinding
+import com.renlaro.gujaratTitans.framework.ui.common.BaseListViewHolder
+import com.renlaro.gujaratTitans.framework.ui.home.HomeListingItemClickListener
+import com.renlaro.gujaratTitans.utils.hide
+import com.renlaro.gujaratTitans.utils.loadWithShimmer
+
+/**
+ * Binds a finished match row: two team logos and names, plus scores parsed from each participant's
+ * value string.
+ */
+class ResultMatchViewHolder constructor(private val binding: LayoutHomePreviousMatchScoreBinding) :
+    BaseListViewHolder<Match, HomeListingItemClickListener>(binding.root) {
+    override fun load(data: Match) {
+        //date and match number
+        binding.tvMatchNoAndDate.text = "${data.eventName}, ${data.startDate}"
+
+        //venue
+        binding.tvVenue.text = data.eventStateText
+
+        //team logo load
+        val teamA = data.participants?.firstOrNull()
+        // With a single participant, the first and last entries are the same, so both sides show
+        // that team.
+        val teamB = data.participants?.lastOrNull()
+        binding.ivTeamALogo.loadWithShimmer(teamA?.teamImageUrl) {
+            crossfade(true)
+        }
+        binding.ivTeamBLogo.loadWithShimmer(teamB?.teamImageUrl) {
+            crossfade(true)
+        }
+
+        //team name
+        binding.tvTeamAName.text = teamA?.shortName
+        binding.tvTeamBName.text = teamB?.shortName
+
+        //teams status
+        binding.tvVenue.text = data.eventStatusText
+
+        //team scores
+        binding.tvTeamAScore.isSelected = teamA?.highlight == true
+        binding.tvTeamAOver.isSelected = teamA?.highlight == true
+
+        binding.tvTeamBScore.isSelected = teamB?.highlight == true
+        binding.tvTeamBOver.isSelected = teamB?.highlight == true
+
+
+        // The value holds "score overs" separated by a space, and "&" separates further innings.
+        // For example, "180/4 20.0 & 15/0 1.0" gives score "180/4" and over "20.0", plus one extra
+        // slot showing "15/0" and "1.0".
+        if (teamA?.value.isNullOrEmpty().not()) {
+            if (teamA?.value?.contains("&") == true) {
+                val a = teamA.value?.split("&")
+                // Trim before splitting so a space before "&" does not leave an empty last token,
+                // which lastOrNull would show as the over text.
+                val b = a?.getOrNull(0)?.trim()?.split(" ")
+                binding.run {
+                    tvTeamAName.hide()
+                    tvTeamAScore.text = b?.firstOrNull()
+                    tvTeamAOver.text = b?.lastOrNull()
+
+                    // drop(1) skips the main innings and takeLast(2) keeps at most the final two
+                    // parts. With "w & x & y & z", only y and z are shown, in slots 1 and 2, and x
+                    // is dropped.
+                    val d = a?.drop(1)?.takeLast(2)
+                    d?.forEachIndexed { index, value ->
+                        if (index == 0) {
+                            llCTeamASuperScore1.visibility = View.VISIBLE
+                            val list = value.trim().split(" ")
+                            tvTeamASuperScore1.text = list.firstOrNull()
+                            tvTeamASuperScore1.isSelected = teamA.highlight == true
+                            tvTeamASuperOver1.text = list.lastOrNull()
+                            tvTeamASuperOver1.isSelected = teamA.highlight == true
+                        }
+                        if (index == 1) {
+                            llCTeamASuperScore2.visibility = View.VISIBLE
+                            val list = value.trim().split(" ")
+                            tvTeamASuperScore2.text = list.firstOrNull()
+                            tvTeamASuperScore2.isSelected = teamA.highlight == true
+                            tvTeamASuperOver2.text = list.lastOrNull()
+                            tvTeamASuperOver2.isSelected = teamA.highlight == true
+                        }
+                    }
+                }
+            } else {
+                // A value with no space gives a one-element list, so the same token goes into both
+                // the score and the over text.
+                val b = teamA?.value?.split(" ")
+                binding.tvTeamAScore.text = b?.firstOrNull()
+                binding.tvTeamAOver.text = b?.lastOrNull()
+            }
+        }
+
+        if (teamB?.value.isNullOrEmpty().not()) {
+            if (teamB?.value?.contains("&") == true) {
+                val a = teamB.value?.split("&")
+                val b = a?.getOrNull(0)?.trim()?.split(" ")
+                binding.run {
+                    tvTeamBName.hide()
+                    tvTeamBScore.text = b?.firstOrNull()
+                    tvTeamBOver.text = b?.lastOrNull()
+
+                    val d = a?.drop(1)?.takeLast(2)
+                    d?.forEachIndexed { index, value ->
+                        if (index == 0) {
+                            llCTeamBSuperScore1.visibility = View.VISIBLE
+                            val list = value.trim().split(" ")
+                            tvTeamBSuperScore1.text = list.firstOrNull()
+                            tvTeamBSuperScore1.isSelected = teamB.highlight == true
+                            tvTeamBSuperOver1.text = list.lastOrNull()
+                            tvTeamBSuperOver1.isSelected = teamB.highlight == true
+                        }
+                        if (index == 1) {
+                            llCTeamBSuperScore2.visibility = View.VISIBLE
+                            val list = value.trim().split(" ")
+                            tvTeamBSuperScore2.text = list.firstOrNull()
+                            tvTeamBSuperScore2.isSelected = teamB.highlight == true
+                            tvTeamBSuperOver2.text = list.lastOrNull()
+                            tvTeamBSuperOver2.isSelected = teamB.highlight == true
+                        }
+                    }
+                }
+            } else {
+                val b = teamB?.value?.split(" ")
+                binding.tvTeamBScore.text = b?.firstOrNull()
+                binding.tvTeamBOver.text = b?.lastOrNull()
+            }
+        }
+
+        // The flag is compared as the string "true". Any other value, including null, sets no
+        // click handler.
+        if (data.eventIslinkable == "true")
+            itemView.rootView.setOnClickListener {
+                listener?.onMasterHeadClick(data)
+            }
+
+    }
+
+
+    companion object {
+        fun create(parent: ViewGroup): ResultMatchViewHolder {
+            val inflater = LayoutInflater.from(parent.context)
+            // attachToRoot is false because RecyclerView attaches the item view itself.
+            val binding = LayoutHomePreviousMatchScoreBinding.inflate(inflater, parent, false)
+            return ResultMatchViewHolder(binding)
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package com.renlaro.gujaratTitans.framework.ui.more;
+
+import com.renlaro.gujaratTitans.business.analytics.MoEngageAnalytics;
+import com.renlaro.gujaratTitans.data.remoteconfig.ConfigManager;
+import com.renlaro.gujaratTitans.framework.helper.SessionStoreManager;
+import com.renlaro.gujaratTitans.framework.ui.common.BaseVBFragment_MembersInjector;
+import com.renlaro.gujaratTitans.utils.GTEventLogger;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills MoreFragment's injected fields, taking a fresh get() from each provider on every call.
+ */
+public final class MoreFragment_MembersInjector implements MembersInjector<MoreFragment> {
+  private final Provider<GTEventLogger> eventLoggerProvider;
+
+  private final Provider<SessionStoreManager> sessionStoreManagerProvider;
+
+  private final Provider<MoEngageAnalytics> moEngageAnalyticsProvider;
+
+  private final Provider<ConfigManager> configManagerProvider;
+
+  public MoreFragment_MembersInjector(Provider<GTEventLogger> eventLoggerProvider,
+      Provider<SessionStoreManager> sessionStoreManagerProvider,
+      Provider<MoEngageAnalytics> moEngageAnalyticsProvider,
+      Provider<ConfigManager> configManagerProvider) {
+    this.eventLoggerProvider = eventLoggerProvider;
+    this.sessionStoreManagerProvider = sessionStoreManagerProvider;
+    this.moEngageAnalyticsProvider = moEngageAnalyticsProvider;
+    this.configManagerProvider = configManagerProvider;
+  }
+
+  public static MembersInjector<MoreFragment> create(Provider<GTEventLogger> eventLoggerProvider,
+      Provider<SessionStoreManager> sessionStoreManagerProvider,
+      Provider<MoEngageAnalytics> moEngageAnalyticsProvider,
+      Provider<ConfigManager> configManagerProvider) {
+    return new MoreFragment_MembersInjector(eventLoggerProvider, sessionStoreManagerProvider, moEngageAnalyticsProvider, configManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(MoreFragment instance) {
+    // Base class fields are set first through the base fragment's injector, then this class's
+    // configManager.
+    BaseVBFragment_MembersInjector.injectEventLogger(instance, eventLoggerProvider.get());
+    BaseVBFragment_MembersInjector.injectSessionStoreManager(instance, sessionStoreManagerProvider.get());
+    BaseVBFragment_MembersInjector.injectMoEngageAnalytics(instance, moEngageAnalyticsProvider.get());
+    injectConfigManager(instance, configManagerProvider.get());
+  }
+
+  /**
+   * Static so other injectors can set the field directly. It assigns the value as given, with no
+   * null check.
+   */
+  public static void injectConfigManager(MoreFragment instance, ConfigManager configManager) {
+    instance.configManager = configManager;
+  }
+}

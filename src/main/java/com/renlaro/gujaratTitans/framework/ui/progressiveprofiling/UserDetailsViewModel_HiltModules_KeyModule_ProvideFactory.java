@@ -1,0 +1,26 @@
+package com.renlaro.gujaratTitans.framework.ui.progressiveprofiling;
+
+import dagger.internal.Factory;
+
+/**
+ * Stateless, so one shared instance serves every create() call. The nested holder class defers
+ * building it until first use.
+ */
+public final class UserDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static UserDetailsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return UserDetailsViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final UserDetailsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new UserDetailsViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

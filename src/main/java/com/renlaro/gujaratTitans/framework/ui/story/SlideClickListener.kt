@@ -1,0 +1,20 @@
+package com.renlaro.gujaratTitans.framework.ui.story
+
+import android.view.MotionEvent
+import com.renlaro.gujaratTitans.business.domain.model.story.Slide
+
+/**
+ * Callbacks from slide view holders to the story screen. Positions are slide indexes within the
+ * current story.
+ */
+interface SlideClickListener {
+    fun onNextStoryCallback(currentSlidePosition: Int)
+    fun onPreviousStoryCallback(currentSlidePosition: Int)
+    fun onCloseStory(currentSlidePosition: Int)
+    fun updateProgress()
+    fun updateWatchedStory(slideId : String)
+    fun onCTA(link : String,slide: Slide)
+    fun onShareStory(slide: Slide)
+    fun onSwipe(event: MotionEvent, screenWidth: Int)
+    fun reload()
+}

@@ -1,0 +1,5 @@
+package com.renlaro.gujaratTitans.framework.ui.widget;
+
+public interface WidgetConfiguration_GeneratedInjector {
+  void injectWidgetConfiguration(WidgetConfiguration widgetConfiguration);
+}

@@ -1,0 +1,154 @@
+package com.renlaro.gujaratTitans.utils.share.model
+
+import android.app.Activity
+import android.content.Intent
+import android.content.Intent.EXTRA_TEXT
+import android.content.Intent.EXTRA_TITLE
+import android.net.Uri
+import android.util.Log
+import androidx.core.app.ShareCompat
+import androidx.core.content.ContextCompat
+import com.google.firebase.dynamiclinks.ShortDynamicLink
+import com.google.firebase.dynamiclinks.androidParameters
+import com.google.firebase.dynamiclinks.googleAnalyticsParameters
+import com.google.firebase.dynamiclinks.iosParameters
+import com.google.firebase.dynamiclinks.ktx.dynamicLinks
+import com.google.firebase.dynamiclinks.shortLinkAsync
+import com.google.firebase.dynamiclinks.socialMetaTagParameters
+import com.google.firebase.ktx.Firebase
+import com.renlaro.gujaratTitans.framework.helper.SessionStoreManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.firstOrNull
+
+/*****A custom share utility with slug ************/
+fun Activity.share(
+    title: String,
+    body: String,
+    referralPreText: String? = null,
+    shareDetail: UniversalShareDetail? = null,
+    sessionStoreManager: SessionStoreManager? = null,
+    moeTrackEvent: ((eventName: String, data: HashMap<String, Any>) -> Unit)? = null
+) {
+    // This blocks the calling thread until the stored link flow emits once. A missing or empty
+    // flow yields "", which leads to building a new link.
+    val shareUrl: String? = if (!shareDetail?.slug.isNullOrEmpty()) {
+        runBlocking {
+            // slug is non-null here because of the isNullOrEmpty check above.
+            sessionStoreManager?.getSavedUniversalLink(shareDetail?.slug!!)?.firstOrNull()
+                ?: ""
+        }
+    } else null
+
+    // A null or empty cached link falls through to creating a fresh short link.
+    if (!shareUrl.isNullOrEmpty()) {
+        val sendIntent: Intent = Intent().apply {
+            action = Intent.ACTION_SEND
+            type = "text/plain"
+            putExtra(EXTRA_TITLE, title)
+            if (!referralPreText.isNullOrEmpty()) {
+                // Every "{share_link}" placeholder is replaced. The tracking event fires only for
+                // referral shares.
+                putExtra(EXTRA_TEXT, referralPreText.replace("{share_link}", shareUrl))
+                moeTrackEvent?.invoke(
+                    "referral_share", hashMapOf(
+                        "referral_code" to (shareDetail?.slug ?: ""),
+                        "referral_link" to shareUrl
+                    )
+                )
+            } else putExtra(EXTRA_TEXT, shareUrl)
+        }
+        val shareIntent = Intent.createChooser(sendIntent, "Choose app")
+        ContextCompat.startActivity(this, shareIntent, null)
+
+    } else {
+        // No saved link for this slug: build a new short dynamic link
+        val shortLinkTask = Firebase.dynamicLinks.shortLinkAsync {
+            // body becomes the deep-link target, so it must parse as a URI.
+            link = Uri.parse(body)
+            domainUriPrefix = "https://share.example"
+            androidParameters(packageName) { }
+            iosParameters(packageName) {
+                appStoreId = "YOUR_APP_STORE_ID"
+            }
+            googleAnalyticsParameters {
+                source = "android"
+                medium = "app"
+                campaign = "share"
+            }
+            socialMetaTagParameters {
+                this.title = shareDetail?.title ?: ""
+                this.description = shareDetail?.description ?: ""
+                this.imageUrl = Uri.parse(shareDetail?.imageUrl ?: "")
+            }
+        }
+        // Only this first success listener shares. The later listeners just print.
+        shortLinkTask.addOnSuccessListener { shortDynamicLink ->
+            shareDynamicLink(
+                this,
+                sessionStoreManager,
+                shareDetail,
+                title,
+                referralPreText,
+                moeTrackEvent,
+                shortDynamicLink
+            )
+        }.addOnFailureListener {
+            print("Failedddd")
+        }.addOnSuccessListener {
+            print("Successsss")
+        }
+    }
+}
+
+private fun shareDynamicLink(
+    activity: Activity,
+    sessionStoreManager: SessionStoreManager?,
+    shareDetail: UniversalShareDetail?,
+    title: String,
+    referralPreText: String?,
+    moeTrackEvent: ((eventName: String, data: HashMap<String, Any>) -> Unit)?,
+    link: ShortDynamicLink
+) {
+    val shortLink = link.shortLink
+    val flowchartLink = link.previewLink
+    Log.d("Share Dynamic Link", "shortLink = $shortLink")
+    // The cache write is fire-and-forget, so sharing does not wait for it. A null slug is stored
+    // under the key "null".
+    CoroutineScope(Dispatchers.Default).launch {
+        sessionStoreManager?.setSharedUniversalLink(shareDetail?.slug.toString(), "$shortLink")
+    }
+
+    val sendIntent: Intent = Intent().apply {
+        action = Intent.ACTION_SEND
+        type = "text/plain"
+        putExtra(EXTRA_TITLE, title)
+        if (!referralPreText.isNullOrEmpty()) {
+            putExtra(EXTRA_TEXT, referralPreText.replace("{share_link}", "$shortLink"))
+            moeTrackEvent?.invoke(
+                "referral_share", hashMapOf(
+                    "referral_code" to (shareDetail?.slug ?: ""),
+                    "referral_link" to "$shortLink"
+                )
+            )
+        } else putExtra(EXTRA_TEXT, "$shortLink")
+    }
+    val shareIntent = Intent.createChooser(sendIntent, "Choose app")
+    ContextCompat.startActivity(activity, shareIntent, null)
+}
+
+fun Activity.shareUrl(title: String, url: String?) {
+    when {
+        // A null or blank url returns without opening a chooser.
+        url.isNullOrBlank() -> return
+        else -> {
+            ShareCompat.IntentBuilder(this)
+                .setType("text/plain")
+                .setChooserTitle(title)
+                .setText(url)
+                .startChooser()
+        }
+    }
+}
