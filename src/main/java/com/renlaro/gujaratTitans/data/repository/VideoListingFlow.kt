@@ -1,11 +1,6 @@
 package com.renlaro.gujaratTitans.data.repository
 
-import com.renlaro.gujaratTitans.BuildConfig
 import com.renlaro.gujaratTitans.business.domain.model.listing.AssetItem
-import com.renlaro.gujaratTitans.business.utils.ApiResult
-import com.renlaro.gujaratTitans.business.utils.ApiResultHandler
-import com.renlaro.gujaratTitans.data.model.listing.VideoListingResponse
-import com.renlaro.gujaratTitans.data.source.GTException
 import com.renlaro.gujaratTitans.data.source.Resource
 import com.renlaro.gujaratTitans.utils.safeApiCall
 import kotlinx.coroutines.flow.Flow
@@ -39,20 +34,4 @@ fun ListingRepositoryImpl.videoListingFlow(masterId: Int,
                 exclent)
         }, this@videoListingFlow).getResult()
     )
-}
-
-class VideoListingResourceHandler(
-    result: ApiResult<VideoListingResponse>,
-    private val repositoryImpl: ListingRepositoryImpl
-) :
-    ApiResultHandler<VideoListingResponse, List<AssetItem>>(result) {
-
-    override suspend fun handleSuccess(resultObj: VideoListingResponse): Resource<List<AssetItem>> {
-        // An empty mapped list is returned as DataError(DataNotFoundException), never as an empty
-        // Success.
-        return repositoryImpl.videoEntityMapper.mapToEntity(resultObj, repositoryImpl.configManager.getImageUrlPrefix(BuildConfig.IS_IMAGE_URL_ENABLED)).takeIf { list -> list.isNotEmpty() }
-            ?.let { items ->
-                Resource.Success(items)
-            } ?: Resource.DataError(GTException.DataNotFoundException())
-    }
 }
