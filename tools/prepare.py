@@ -17,6 +17,7 @@ ROOT = os.getcwd()
 T = os.path.join(ROOT, "target")
 JAVA = os.path.join(ROOT, "src/main/java")
 RES = os.path.join(ROOT, "src/main/res")
+STUBS = os.path.join(ROOT, "stubs/src/main/java")
 MANIFEST = os.path.join(ROOT, "src/main/AndroidManifest.xml")
 AAPT2 = shutil.which("aapt2") or "/usr/lib/android-sdk/build-tools/debian/aapt2"
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
@@ -53,11 +54,16 @@ def link_sources():
         for p in glob.glob(os.path.join(JAVA, line.lstrip("!")), recursive=True):
             if os.path.isfile(p) and p.endswith((".kt", ".java")):
                 target.add(os.path.relpath(p, JAVA))
-    for rel in sorted(take - drop):
+    files = [(os.path.join(JAVA, rel), rel) for rel in sorted(take - drop)]
+    # the stand-ins for what is not served are always in the build
+    for p in glob.glob(STUBS + "/**/*", recursive=True):
+        if p.endswith((".kt", ".java")):
+            files.append((p, os.path.relpath(p, STUBS)))
+    for src, rel in files:
         dst = os.path.join(out, rel)
         os.makedirs(os.path.dirname(dst), exist_ok=True)
-        os.symlink(os.path.join(JAVA, rel), dst)
-    print(f"prepare: {len(take - drop)} source files in the build")
+        os.symlink(src, dst)
+    print(f"prepare: {len(files)} source files in the build")
 
 
 # 2. AARs ------------------------------------------------------------------------------------
