@@ -83,7 +83,9 @@ def extract_aars():
                 if os.path.exists(jar):
                     with zipfile.ZipFile(jar) as z:
                         for e in z.namelist():
-                            if e.endswith(".class") and not e.startswith("META-INF/"):
+                            # classes, and the Kotlin module files that list top-level functions
+                            if (e.endswith(".class") and not e.startswith("META-INF/")) or \
+                                    e.endswith(".kotlin_module"):
                                 z.extract(e, dest)
             open(os.path.join(d, ".done"), "w").close()
         if not test:

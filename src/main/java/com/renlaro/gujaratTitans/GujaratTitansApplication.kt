@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @HiltAndroidApp
-class GujaratTitansApplication : Application(), Configuration.Provider {
+class GujaratTitansApplication : Hilt_GujaratTitansApplication(), Configuration.Provider {
 
     companion object {
         /**
@@ -42,7 +42,7 @@ class GujaratTitansApplication : Application(), Configuration.Provider {
      * Lets WorkManager build workers through Hilt so their constructors receive injected
      * dependencies.
      */
-    override fun getWorkManagerConfiguration(): Configuration {
+    override val workManagerConfiguration: Configuration get() {
         return Configuration.Builder().setWorkerFactory(workerFactory).build()
     }
 
@@ -55,7 +55,7 @@ class GujaratTitansApplication : Application(), Configuration.Provider {
         }
         // Registered in onCreate, before any activity starts, so the counter sees every start and
         // stop.
-        registerActivityLifecycleCallbacks(AppLifecycleListener())
+        registerActivityLifecycleCallbacks(lifecycleListener)
         initializeMoEngage()
     }
 

@@ -83,6 +83,11 @@ public class FragmentSquadLayoutBindingImpl extends FragmentSquadLayoutBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There are no expressions to evaluate. Clearing the flag makes hasPendingBindings

@@ -63,6 +63,11 @@ public class FragmentStepathlonWebviewBindingImpl extends FragmentStepathlonWebv
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There are no expressions to run; clearing the flag ends the pending state.

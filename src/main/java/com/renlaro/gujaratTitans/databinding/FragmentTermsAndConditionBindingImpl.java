@@ -66,6 +66,11 @@ public class FragmentTermsAndConditionBindingImpl extends FragmentTermsAndCondit
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // This only clears the flag, since there are no expressions to apply.

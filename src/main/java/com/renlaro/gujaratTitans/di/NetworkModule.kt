@@ -46,7 +46,7 @@ object NetworkModule {
         val httpLoggingInterceptor = HttpLoggingInterceptor()
         // BASIC logs only the request line plus response code, time and size, never headers or
         // bodies.
-        httpLoggingInterceptor.level(HttpLoggingInterceptor.Level.BASIC)
+        httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.BASIC
 
         return httpLoggingInterceptor
     }

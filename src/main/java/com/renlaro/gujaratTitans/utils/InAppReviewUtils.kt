@@ -17,7 +17,7 @@ class InAppReviewUtils {
             return try {
 
                 val gsonModel = Gson().fromJson(existingJson, InAppReviewScreens::class.java)
-                val intList = gsonModel.video_id
+                val intList = gsonModel.video_id.toMutableList()
 
 
                 // Keeps ids unique, so repeated views do not inflate the count.

@@ -28,7 +28,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.text.HtmlCompat
 import androidx.core.widget.TextViewCompat
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.viewbinding.ViewBinding
 
 import coil.Coil
@@ -286,7 +286,7 @@ fun View.displayPopupWindow(xAxis: Int, yAxis: Int,arrowPosition: Float, text:St
             .setTextIsHtml(true)
             .setPadding(10)
             .setBalloonAnimation(BalloonAnimation.FADE)
-            .setLifecycleOwner(ViewTreeLifecycleOwner.get(this))
+            .setLifecycleOwner(findViewTreeLifecycleOwner())
             .setBackgroundDrawable(ContextCompat.getDrawable(context, com.renlaro.gujaratTitans.R.drawable.tooltip))
             .build()
 
@@ -315,7 +315,7 @@ fun View.displayPopupWindow(xaxisOffSet:Int=0, text:String,arrowPosition: Float,
         .setTextIsHtml(true)
         .setPadding(12)
         .setBalloonAnimation(BalloonAnimation.FADE)
-        .setLifecycleOwner(ViewTreeLifecycleOwner.get(this))
+        .setLifecycleOwner(findViewTreeLifecycleOwner())
 
     // If the font cannot be loaded, the balloon is still shown with the default typeface.
     typeface?.let { font ->

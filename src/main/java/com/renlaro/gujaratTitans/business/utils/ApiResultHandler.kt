@@ -14,7 +14,7 @@ abstract class ApiResultHandler<Result, Data>(private val response: ApiResult<Re
      * Error branches drop the server message: GenericError keeps only the code, and NetworkError
      * falls back to an empty message.
      */
-    suspend fun getResult(): Resource<Data?> =
+    suspend fun getResult(): Resource<Data> =
         when (response) {
             is ApiResult.Success -> {
                 if (response.data != null) {
@@ -25,16 +25,16 @@ abstract class ApiResultHandler<Result, Data>(private val response: ApiResult<Re
                 } else {
                     // A successful call with null data becomes an error, so handleSuccess never
                     // receives null from here.
-                    Resource.Error(GTThrowable(errorMessage = "No response from api"))
+                    Resource.Error(GTThrowable(message = "No response from api"))
                 }
             }
             is ApiResult.GenericError -> Resource.Error(
-                GTThrowable(errorCode = response.code, errorMessage = "Something went wrong.")
+                GTThrowable(code = response.code, message = "Something went wrong.")
             )
             is ApiResult.NetworkError -> Resource.Error(
-                GTThrowable(errorMessage = response.message ?: "")
+                GTThrowable(message = response.message ?: "")
             )
         }
 
-    abstract suspend fun handleSuccess(resultObj: Result?): Resource<Data?>
+    abstract suspend fun handleSuccess(resultObj: Result): Resource<Data>
 }

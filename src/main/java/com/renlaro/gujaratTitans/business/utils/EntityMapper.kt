@@ -13,5 +13,8 @@ interface EntityMapper<E, D> {
      */
     fun toDomain(entity: E): D
 
+    /** Lets a mapper be called like a function: mapper(entity). */
+    operator fun invoke(entity: E): D = toDomain(entity)
+
 
 }

@@ -25,11 +25,11 @@ class AssetItemEntityMapper @Inject constructor(
         // A null duration becomes the text "null" in duration; displayDuration is null whenever
         // duration is missing or not a whole number.
         return AssetItem(
-            rowNum = entity.rno,
+            rno = entity.rno,
             tags = entity.tags,
             assetId = entity.assetId,
             duration = "${entity.duration}",
-            displayDuration = entity.duration?.toLongOrNull()
+            beautifiedDuration = entity.duration?.toLongOrNull()
                 ?.let { (CalendarUtils.convertNumberToMMSS(it)) },
             authorId = entity.authorId,
             fullName = entity.fullName,
@@ -67,7 +67,7 @@ class AssetItemEntityMapper @Inject constructor(
             primaryEntityRoleMapId = entity.primaryEntityRoleMapId,
             secondaryEntityRoleMapId = entity.secondaryEntityRoleMapId,
             imageUrl = if (entity.assetTypeId == AssetUtils.AssetType.PLAYER.typeId) {
-                "${configManager.baseUrl}/${entity.imagePath}"
+                "${configManager.getBaseUrl()}/${entity.imagePath}"
             } else {
                 // Player images join baseUrl and imagePath with a slash; every other type goes
                 // through getListingImageUrl. A missing path or file name is passed as an empty
@@ -78,24 +78,22 @@ class AssetItemEntityMapper @Inject constructor(
                     entity.imageFileName ?: ""
                 )
             },
-            assetDate = CalendarUtils.convertDateStringToSpecifiedDateString(
-                date = entity.publishedDate,
-                currentFormat = "yyyy-MM-dd'T'hh:mm:ss",
-                reqFormat = "dd MMM, yyyy"
+            displayPublishedDate = CalendarUtils.convertDateStringToSpecifiedDateString(
+                inputDate = entity.publishedDate,
+                inputFormat = "yyyy-MM-dd'T'hh:mm:ss",
+                outputFormat = "dd MMM, yyyy"
             ),
-            isSelected = false,
             sharingUrl = configManager.getSharingUrl(
                 entity.secEntUrl ?: "",
                 entity.titleAlias ?: ""
             ),
             contentSourceId = entity.contentSourceId,
             videoUrl = entity.videoUrl,
-            deepLinkUrl = configManager.getPlayerProfileWebUrl(
+            playerProfileWebUrl = configManager.getPlayerProfileWebUrl(
                 entity.assetTitle?.lowercase() ?: "",
                 entity.source_object_id ?: ""
             ),
-            lastStorySlide = entity.lastStorySlide,
-            isLastItem = false
+            lastStorySlide = entity.lastStorySlide
         )
     }
 }

@@ -38,15 +38,15 @@ class ModuleEntityMapper @Inject constructor(
                     // A non-null but empty itemDataList makes first() throw; a null list leaves
                     // these fields null. Only the first item is read.
                     HomeListingItem.TopBanner(
-                        banner = AdBanner(
-                            display_title = entity.displayTitle,
-                            sub_title = metaInfo.itemDataList?.first()?.banner_link,
-                            banner_image = configManager.getBaseUrl() + metaInfo.itemDataList?.first()?.banner_imgage,
-                            ad_ratio = metaInfo.itemDataList?.first()?.ad_ratio,
-                            ad_width = metaInfo.itemDataList?.first()?.ad_width?.replace("%", ""),
+                        data = AdBanner(
+                            displayTitle = entity.displayTitle,
+                            bannerLink = metaInfo.itemDataList?.first()?.banner_link,
+                            bannerImageUrl = configManager.getBaseUrl() + metaInfo.itemDataList?.first()?.banner_imgage,
+                            adRatio = metaInfo.itemDataList?.first()?.ad_ratio,
+                            bannerWidth = metaInfo.itemDataList?.first()?.ad_width?.replace("%", ""),
                             is_Race_with_titans = metaInfo.itemDataList?.first()?.is_Race_with_titans == true,
-                            banner_type = metaInfo.itemDataList?.first()?.banner_type ?: "",
-                            is_login = metaInfo.itemDataList?.first()?.`is_login`?:false,
+                            bannerType = metaInfo.itemDataList?.first()?.banner_type ?: "",
+                            isLogin = metaInfo.itemDataList?.first()?.`is_login`?:false,
                             ga_banner_event = metaInfo.itemDataList?.first()?.ga_banner_event,
                             meta_banner_event = metaInfo.itemDataList?.first()?.meta_banner_event
                         )
@@ -57,14 +57,14 @@ class ModuleEntityMapper @Inject constructor(
                     // Unlike the top banner, the image comes from metaInfo.bannerImgage, and
                     // ad_width keeps any percent sign.
                     HomeListingItem.BottomBanner(
-                        banner = AdBanner(
-                            display_title = entity.displayTitle,
-                            sub_title = metaInfo.itemDataList?.first()?.banner_link,
-                            banner_image = configManager.getBaseUrl() + metaInfo.bannerImgage,
-                            ad_ratio = metaInfo.itemDataList?.first()?.ad_ratio,
-                            ad_width = metaInfo.itemDataList?.first()?.ad_width,
+                        data = AdBanner(
+                            displayTitle = entity.displayTitle,
+                            bannerLink = metaInfo.itemDataList?.first()?.banner_link,
+                            bannerImageUrl = configManager.getBaseUrl() + metaInfo.bannerImgage,
+                            adRatio = metaInfo.itemDataList?.first()?.ad_ratio,
+                            bannerWidth = metaInfo.itemDataList?.first()?.ad_width,
                             is_Race_with_titans = metaInfo.is_Race_with_titans ?: is_Race_with_titans,
-                            is_login = metaInfo.itemDataList?.first()?.`is_login`?:false,
+                            isLogin = metaInfo.itemDataList?.first()?.`is_login`?:false,
                             ga_banner_event = metaInfo.itemDataList?.first()?.ga_banner_event,
                             meta_banner_event = metaInfo.itemDataList?.first()?.meta_banner_event
                         )
@@ -73,8 +73,8 @@ class ModuleEntityMapper @Inject constructor(
 
                 HomeItemViewType.MATCH_MAST_HEAD ->{
                     HomeListingItem.MatchMastHead(
-                        display_title =entity.displayTitle?:"" ,
-                        match = null
+                        title = entity.displayTitle?:"",
+                        mastHead = null
                     )
                 }
 
@@ -84,12 +84,12 @@ class ModuleEntityMapper @Inject constructor(
                     entity.widgetData?.items?.takeIf { it.isNotEmpty() }?.let {
                         HomeListingItem.LatestUpdateListing(
                             entity.displayTitle ?:"",
-                            toHomeImageWithRationMapper(it.map { entity ->
+                            it.map { entity ->
                                 assetItemEntityMapper.toDomain(
                                     entity
                                 )
-                            }, configManager),
-                            requiredEntities = entity.requiredEntities
+                            }.toHomeImageWithRationMapper(configManager),
+                            requiredEntity = entity.requiredEntities
                         )
                     }?: HomeListingItem.Unknown
                 }
@@ -114,13 +114,13 @@ class ModuleEntityMapper @Inject constructor(
                 HomeItemViewType.VIDEO -> {
                     entity.widgetData?.items?.takeIf { it.isNotEmpty() }?.let {
                         HomeListingItem.VideoListing(
-                            videoList = toHomeImageWithRationMapper(it.map { entity ->
+                            items = it.map { entity ->
                                 assetItemEntityMapper.toDomain(
                                     entity
                                 )
-                            }, configManager),
-                            requiredEntities = entity.requiredEntities,
-                            display_title = entity.displayTitle ?:""
+                            }.toHomeImageWithRationMapper(configManager),
+                            requiredEntity = entity.requiredEntities,
+                            title = entity.displayTitle ?:""
                         )
                     }?: HomeListingItem.Unknown
                 }
@@ -128,9 +128,9 @@ class ModuleEntityMapper @Inject constructor(
                 HomeItemViewType.PHOTO -> {
                     entity.widgetData?.items?.takeIf { it.isNotEmpty() }?.let {
                         HomeListingItem.PhotoListing(
-                            display_title = entity.displayTitle?:"",
-                            photoList = gridDomainMapper.toDomain(it.map {item->assetItemEntityMapper.toDomain(item) }),
-                            requiredEntities = entity.requiredEntities
+                            title = entity.displayTitle?:"",
+                            items = gridDomainMapper.toDomain(it.map {item->assetItemEntityMapper.toDomain(item) }),
+                            requiredEntity = entity.requiredEntities
                         )
                     }?: HomeListingItem.Unknown
                 }
@@ -142,42 +142,41 @@ class ModuleEntityMapper @Inject constructor(
                     entity.widgetData?.data?.assetMap.takeIf { !it.isNullOrEmpty() }?.let {
                         val showcaseList = entity.widgetData?.data?.assetMap?.map {
                             AdBanner(
-                                display_title = "",
-                                ad_ratio = "",
-                                ad_width = "",
-                                is_login = false,
+                                displayTitle = "",
+                                adRatio = "",
+                                bannerWidth = "",
+                                isLogin = false,
                                 is_Race_with_titans = metaInfo.is_Race_with_titans == true,
-                                banner_image = configManager.getListingImageUrl(it.assetMeta?.imagePath,it.assetMeta?.imageName ,configManager.getText("home_showcase_aspectRatio")),
+                                bannerImageUrl = configManager.getListingImageUrl(it.assetMeta?.imagePath,it.assetMeta?.imageName ,configManager.getText("home_showcase_aspectRatio")),
                                 title = it.assetMeta?.title,
-                                sub_title = it.assetMeta?.url.toString(),
-                                showContent = it.assetMeta?.showContent ?: true,
-                                sharing_Url = configManager.getSharingUrl(it.entitydata?.firstOrNull { n -> n.priority == 2 }?.canonical?:"",it.assetMeta?.titleAlias?:""),
-                                video_Id = it.assetMeta?.titleAlias,
-                                videoCatId = AssetUtils.getAssetType(it.assetType, it.entitydata?.firstOrNull { n -> n.priority == 2 }?.entityRoleMapId),
-                                is_Video = it.assetType == 12 ,
-                                teamData = it.entitydata?.firstOrNull { n -> n.priority == 2 }?.entDispName
+                                bannerLink = it.assetMeta?.url.toString(),
+                                showTitle = it.assetMeta?.showContent ?: true,
+                                isSharingUrl = configManager.getSharingUrl(it.entitydata?.firstOrNull { n -> n.priority == 2 }?.canonical?:"",it.assetMeta?.titleAlias?:""),
+                                titleAlias = it.assetMeta?.titleAlias,
+                                assetType = AssetUtils.getAssetType(it.assetType, it.entitydata?.firstOrNull { n -> n.priority == 2 }?.entityRoleMapId),
+                                entDisplayName = it.entitydata?.firstOrNull { n -> n.priority == 2 }?.entDispName
                             )
                         } ?: emptyList()
                         HomeListingItem.Showcase(
-                            images =showcaseList
+                            items = showcaseList
                         )
                     }?: HomeListingItem.Unknown
                 }
 
                 HomeItemViewType.STANDINGS ->{
                     HomeListingItem.Standings(
-                        displayTitle = (entity.displayTitle?:"").uppercase(Locale.ROOT),
+                        title = (entity.displayTitle?:"").uppercase(Locale.ROOT),
                         highlightTeamId = metaInfo.highlightTeamId,
-                        headings = convertListIntoMap(metaInfo.columnConfig.orEmpty()),
-                        standingList = emptyList(),
+                        columnConfig = convertListIntoMap(metaInfo.columnConfig.orEmpty()),
+                        teams = emptyList(),
                         menuId= metaInfo.menu_id
                     )
                 }
 
                 HomeItemViewType.FAN_ZONE ->{
                     HomeListingItem.Fanzone(
-                        displayTitle = (entity.displayTitle?:"").uppercase(Locale.ROOT),
-                        fanzoneList = metaInfo.itemDataList?.map { data->
+                        title = (entity.displayTitle?:"").uppercase(Locale.ROOT),
+                        fanZoneList = metaInfo.itemDataList?.map { data->
                             data.copy(banner_imgage = "${configManager.getBaseUrl()}${data.banner_imgage}")
                         }
                     )
@@ -185,8 +184,8 @@ class ModuleEntityMapper @Inject constructor(
 
                 HomeItemViewType.SHOP_ITEM ->{
                     HomeListingItem.Shop(
-                        displayTitle = (entity.displayTitle?:"").uppercase(Locale.ROOT),
-                        fanzoneList = metaInfo.itemDataList?.map {data->
+                        title = (entity.displayTitle?:"").uppercase(Locale.ROOT),
+                        shopItemList = metaInfo.itemDataList?.map {data->
                             data.copy(banner_imgage = "${configManager.getBaseUrl()}${data.banner_imgage}")
                         }
                     )
@@ -194,16 +193,16 @@ class ModuleEntityMapper @Inject constructor(
 
                 HomeItemViewType.FAN_LEADERBOARD ->{
                     HomeListingItem.FanLeaderboard(
-                        displayTitle = (entity.displayTitle?:"").uppercase(Locale.ROOT),
-                        leaderboardList = emptyList(),
+                        title = (entity.displayTitle?:"").uppercase(Locale.ROOT),
+                        leaderList = emptyList(),
                     )
                 }
 
                 HomeItemViewType.SHORTS -> {
                     entity.widgetData?.items?.takeIf { it.isNotEmpty() }?.let {
                         HomeListingItem.Reels(
-                            display_title = entity.displayTitle.orEmpty(),
-                            shortsList = it.map { item -> assetItemEntityMapper.toDomain(item) }
+                            title = entity.displayTitle.orEmpty(),
+                            items = it.map { item -> assetItemEntityMapper.toDomain(item) }
                         )
                     } ?: HomeListingItem.Unknown
                 }
@@ -211,8 +210,8 @@ class ModuleEntityMapper @Inject constructor(
                 HomeItemViewType.STORIES -> {
                     entity.widgetData?.items?.takeIf { it.isNotEmpty() }?.let {
                         HomeListingItem.Stories(
-                            display_title = (entity.displayTitle?:"").uppercase(Locale.ROOT),
-                            storyList = it.map { item -> assetItemEntityMapper.toDomain(item) }
+                            title = (entity.displayTitle?:"").uppercase(Locale.ROOT),
+                            items = it.map { item -> assetItemEntityMapper.toDomain(item) }
                         )
                     } ?: HomeListingItem.Unknown
                 }

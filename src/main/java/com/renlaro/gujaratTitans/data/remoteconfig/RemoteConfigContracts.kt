@@ -26,17 +26,17 @@ interface RemoteConfigContracts {
     fun verifyEmail(email: String): String
 
     //Notification API Auth Key
-    val notificationApiAuthKey: String
+    fun getNotificationApiAuthKey(): String
 
-    val notificationUrl: String
+    fun getNotificationUrl(): String
 
-    val userLocationUrl: String
+    fun getUserLocationUrl(): String
 
     val profileWeightageData: List<ProfileFieldData>
 
-    val apiAuthKey: String
+    fun getApiAuthKey(): String
 
-    val addCommentOnAssetUrl: kotlin.String
+    fun getAddCommentOnAssetUrl(): kotlin.String
 
     val videoUrlFormat: kotlin.String
     val stepathlonUrl: kotlin.String
@@ -44,8 +44,8 @@ interface RemoteConfigContracts {
     val stpeathlonAuthKeyToken: kotlin.String
     val stpeathlonCallbackUrl: kotlin.String
     val stpeathlonClientId: kotlin.String
-    val terraAuthToken: kotlin.String
-    val standingsUrl: kotlin.String
+    fun getTerraAuthToken(): kotlin.String
+    fun getStandingsUrl(): kotlin.String
 
     val peppoLegderUrl: kotlin.String
 
@@ -55,7 +55,7 @@ interface RemoteConfigContracts {
 
     val navratriUserActivity: kotlin.String
 
-    val GTRewardLoginImage: String
+    val gtRewardLoginImage: String
 
 
     /**
@@ -63,38 +63,38 @@ interface RemoteConfigContracts {
      */
     val appText: Map<String, kotlin.String?>
 
-    val bottomMenuList: List<MenuItem>
-    val moreMenuList: List<MenuItem>
+    fun getBottomMenuList(): List<MenuItem>
+    fun getMoreMenuList(): List<MenuItem>
 
-    val baseUrl: kotlin.String
+    fun getBaseUrl(): kotlin.String
 
     val masterHeadUrl: kotlin.String
 
     val masterHeadPollingInterval: Long
 
-    val widgetMatchHeadUrl: kotlin.String
+    fun getWidgetMatchHeadUrl(): kotlin.String
 
-    val homeListingUrl: kotlin.String
+    fun getHomeListingUrl(): kotlin.String
 
     val storyListingUrl: kotlin.String
 
     fun getStoryDetailsUrl(titleAlias: kotlin.String): kotlin.String
 
-    val hashtagUrl: kotlin.String
-    val reelsUrl: kotlin.String
-    val videoListingUrl: kotlin.String
+    fun getHashtagUrl(): kotlin.String
+    fun getReelsUrl(): kotlin.String
+    fun getVideoListingUrl(): kotlin.String
     val videoFilter: String
 
-    val videoAuthKeyUrl: kotlin.String
+    fun getVideoAuthKeyUrl(): kotlin.String
 
-    val videoCategoryListingUrl: kotlin.String
+    fun getVideoCategoryListingUrl(): kotlin.String
 
     fun getVideoDetailsUrl(titleAlias: kotlin.String): kotlin.String
 
     val apiPath: kotlin.String
     val listingImageUrl: kotlin.String
 
-    val photoListingUrl: kotlin.String
+    fun getPhotoListingUrl(): kotlin.String
 
     val photosFilter: String
     val contentUploadUrl: kotlin.String
@@ -111,9 +111,9 @@ interface RemoteConfigContracts {
 
     val socialIcons: JSONObject
 
-    val googleWebClientId: String
+    fun getGoogleWebClientId(): String
 
-    val signOutUrl: kotlin.String
+    fun getSignOutUrl(): kotlin.String
 
     val resetPasswordUrl: kotlin.String
 
@@ -127,15 +127,15 @@ interface RemoteConfigContracts {
 
     val forgotPasswordUrl: kotlin.String
 
-    val deleteAccountUrl: kotlin.String
+    fun getDeleteAccountUrl(): kotlin.String
 
     /**
      * Held as a String, not a number, so callers must parse it and handle values that are not
      * numeric.
      */
-    val deleteAccountDayCount: kotlin.String
+    fun getDeleteAccountDayCount(): kotlin.String
 
-    val restoreAccountUrl: kotlin.String
+    fun getRestoreAccountUrl(): kotlin.String
 
 
     val voucherUrl: kotlin.String
@@ -145,9 +145,9 @@ interface RemoteConfigContracts {
     val historyVoucherUrl: kotlin.String
 
     fun getFixturesDetailsWebUrl(
-        teamAName: kotlin.String,
-        teamBName: kotlin.String,
-        gameId: kotlin.String
+        slugA: kotlin.String,
+        slugB: kotlin.String,
+        matchId: kotlin.String
     ): kotlin.String
 
     val fixturesWebUrl: kotlin.String
@@ -198,33 +198,33 @@ interface RemoteConfigContracts {
     ): kotlin.String
 
     //SquadList URL
-    val squadListingUrl: kotlin.String
+    fun getSquadListingUrl(): kotlin.String
 
     //Squad List Skill FilterList
-    val squadSkillFilterList: List<com.renlaro.gujaratTitans.business.domain.model.squad.SkillFilterItem>?
+    fun getSquadSkillFilterList(): List<com.renlaro.gujaratTitans.business.domain.model.squad.SkillFilterItem>
 
     //SquadCustomFeedUrl
-    val squadCustomFeedUrl: String
+    fun getSquadCustomFeedUrl(): String
 
     //MappedStaff List
-    val supportingStaffList: List<com.renlaro.gujaratTitans.business.domain.model.squad.MappedStaff>?
+    fun getSupportingStaffList(): List<com.renlaro.gujaratTitans.business.domain.model.squad.MappedStaff>
 
     //Error message text for a status code
     fun getErrorMessageText(statusCode: String): String
 
-    val countryListUrl: kotlin.String
+    fun getCountryListUrl(): kotlin.String
 
     val authDefaultCountryId: kotlin.String
 
-    val newsListingUrl: kotlin.String
+    fun getNewsListingUrl(): kotlin.String
 
     val newsFilter: kotlin.String
 
-    val jerseyImage: kotlin.String
+    fun getJerseyImage(): kotlin.String
 
-    val liveVersionCode: Int
+    fun getLiveVersionCode(): Int
 
-    val homeLuckyUrl: kotlin.String
+    fun getHomeLuckyUrl(): kotlin.String
     val numberOfVideosToBeCheckedForInAppReview: Int
 
     /*
@@ -266,10 +266,10 @@ interface RemoteConfigContracts {
     */
     val fetchUserLikedPostUrl: kotlin.String
 
-    val shortBannerList: List<com.renlaro.gujaratTitans.business.domain.model.shorts.ShortsBannerDetail>?
+    fun getShortBannerList(): List<com.renlaro.gujaratTitans.business.domain.model.shorts.ShortsBannerDetail>
 
     //fan wall data
-    val fanWallDataUrl: String
+    fun getFanWallDataUrl(): String
 
     /**
      * Both limits come as one String, so callers split and parse it themselves.
@@ -282,7 +282,7 @@ interface RemoteConfigContracts {
 
     fun getArticleDetailsUrl(titleAlias: String): String
 
-    val fanzoneItemList: List<MenuItem>
+    fun getFanzoneItemList(): List<MenuItem>
 
 
 }

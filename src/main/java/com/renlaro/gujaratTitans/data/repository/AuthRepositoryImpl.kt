@@ -42,8 +42,8 @@ import org.json.JSONObject
  * ConfigManager and maps the ApiResult into a Resource or a state emitted by a cold Flow.
  */
 class AuthRepositoryImpl @Inject constructor(
-    private val authService: AuthService,
-    private val configManager: ConfigManager,
+    internal val authService: AuthService,
+    internal val configManager: ConfigManager,
     private val dispatcher: CoroutineDispatcher,
     private val userEntityMapper: UserEntityMapper,
     private val locationDataMapper : LocationDataMapper,

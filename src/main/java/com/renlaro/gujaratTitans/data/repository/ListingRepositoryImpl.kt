@@ -33,15 +33,15 @@ import kotlinx.coroutines.flow.flow
 
 @Singleton
 class ListingRepositoryImpl @Inject constructor(
-    private val configManager: ConfigManager,
-    private val listingService: ListingService,
+    internal val configManager: ConfigManager,
+    internal val listingService: ListingService,
     private val moduleEntityMapper: ModuleEntityMapper,
-    private val assetItemEntityMapper: AssetItemEntityMapper,
+    internal val assetItemEntityMapper: AssetItemEntityMapper,
     private val articleDataEntityMapper: ArticleDataEntityMapper,
     private val photoDataEntityMapper: PhotoDataEntityMapper,
-    private val videoDataEntityMapper: VideoDataEntityMapper,
-    private val videoCategoryEntityMapper: VideoCategoryEntityMapper,
-    private val ioDispatcher: CoroutineDispatcher
+    internal val videoDataEntityMapper: VideoDataEntityMapper,
+    internal val videoCategoryEntityMapper: VideoCategoryEntityMapper,
+    internal val ioDispatcher: CoroutineDispatcher
 ) : ListingRepository {
 
     /**

@@ -30,14 +30,14 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flow
 
 class UserProfileRepositoryImpl @Inject constructor(
-    private val configManager: ConfigManager,
-    private val playerProfileDataMapper: PlayerProfileDataMapper,
-    private val sessionManager: SessionStoreManager,
+    internal val configManager: ConfigManager,
+    internal val playerProfileDataMapper: PlayerProfileDataMapper,
+    internal val sessionManager: SessionStoreManager,
     private val dispatcher: CoroutineDispatcher,
-    private val profileService: ProfileService,
-    private val userEntityMapper: UserEntityMapper,
-    private val streakEntityMapper: StreakEntityMapper,
-    private val moEngageAnalytics: MoEngageAnalytics
+    internal val profileService: ProfileService,
+    internal val userEntityMapper: UserEntityMapper,
+    internal val streakEntityMapper: StreakEntityMapper,
+    internal val moEngageAnalytics: MoEngageAnalytics
 ) : UserProfileRepository {
     /**
      * The stored user from the session is the query side. Fetching is gated by forceFetch alone,

@@ -23,20 +23,21 @@ class DataStoreManager @Inject constructor(
 
     private val isFirstTime = booleanPreferencesKey("is_first_time")
     private val matchWidgetId = intPreferencesKey("match_widget_id")
-    private val deviceToken = stringPreferencesKey("deviceToken")
+    private val deviceTokenKey = stringPreferencesKey("deviceToken")
     private val widgetStatusKey = stringPreferencesKey("poll_widget_status")
     private val matchInfoKey = stringPreferencesKey("match_info")
     private val matchNotificationKey = stringPreferencesKey("match_notification_preference")
-    private val isWidgetConfigured = booleanPreferencesKey("is_widget_configured")
+    private val isWidgetConfiguredKey = booleanPreferencesKey("is_widget_configured")
     private val isNotificationChannelSet = booleanPreferencesKey("match_notification_channel_set")
     suspend fun setDeviceToken(device_token: String) {
         dataStore.edit { preferences ->
-            preferences[deviceToken] = device_token
+            preferences[deviceTokenKey] = device_token
         }
     }
+    @get:JvmName("deviceTokenFlow") val deviceToken get() = getDeviceToken()
     fun getDeviceToken(): Flow<String> = dataStore.data
-        .map { it[deviceToken]?:"" }
-    fun getCurrentWidgetId(): Flow<Int?> {
+        .map { it[deviceTokenKey]?:"" }
+    val currentWidgetId: Flow<Int?> get() {
         return dataStore.data.map { preferences ->
             val value = preferences[matchWidgetId]
             if (value == -1) null else value
@@ -54,7 +55,7 @@ class DataStoreManager @Inject constructor(
         }
     }
 
-    fun getLiveMatchData(): Flow<Match?> {
+    val liveMatchData: Flow<Match?> get() {
         return dataStore.data.map { preferences ->
             try {
                 // A missing key reaches Gson as null and yields null; malformed JSON is caught
@@ -67,14 +68,14 @@ class DataStoreManager @Inject constructor(
     }
     suspend fun setWidgetConfigured(status: Boolean) {
         dataStore.edit { preferences ->
-            preferences[isWidgetConfigured] = status
+            preferences[isWidgetConfiguredKey] = status
         }
     }
 
-    fun isWidgetConfigured(): Flow<Boolean> {
+    val isWidgetConfigured: Flow<Boolean> get() {
         // Reads as false until setWidgetConfigured() has written a value.
         return dataStore.data.map { preferences ->
-            preferences[isWidgetConfigured] ?: false
+            preferences[isWidgetConfiguredKey] ?: false
         }
     }
     suspend fun setMatchNotificationChannelSet(status: Boolean) {
@@ -83,7 +84,7 @@ class DataStoreManager @Inject constructor(
         }
     }
 
-    fun isMatchNotificationChannelSet(): Flow<Boolean> {
+    val isMatchNotificationChannelSet: Flow<Boolean> get() {
         return dataStore.data.map { preferences ->
             preferences[isNotificationChannelSet] ?: false
         }

@@ -12,6 +12,6 @@ class DeviceMapFlowCollector(
 
     override suspend fun emit(value: Preferences) {
         // A missing flag reads as false, so subscribers never receive null.
-        collector.emit(value[manager.isDeviceMap] ?: false)
+        collector.emit(value[manager.isDeviceMapKey] ?: false)
     }
 }

@@ -14,7 +14,7 @@ class FirstLaunchForIntroCollector(
     override suspend fun emit(preferences: Preferences) {
         // Default true: a fresh install with no stored key counts as a first launch. Only a stored
         // false emits false.
-        val newValue = preferences[manager.isFirstLaunchForIntro] ?: true
+        val newValue = preferences[manager.isFirstLaunchForIntroKey] ?: true
         collector.emit(newValue)
     }
 }

@@ -12,6 +12,6 @@ class IncompleteProfileFlowCollector(
 
     override suspend fun emit(value: Preferences) {
         // An absent key emits false, so profiles without the flag read as complete.
-        collector.emit(value[manager.isIncompleteProfile] ?: false)
+        collector.emit(value[manager.isIncompleteProfileKey] ?: false)
     }
 }

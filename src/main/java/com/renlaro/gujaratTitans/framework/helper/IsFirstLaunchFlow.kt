@@ -7,7 +7,7 @@ class IsFirstLaunchFlow(
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Boolean>) {
         // An unset key reads as true, so every launch counts as first until the flag is stored.
         source.collect { preferences ->
-            collector.emit(preferences[manager.isFirstLaunch] ?: true)
+            collector.emit(preferences[manager.isFirstLaunchKey] ?: true)
         }
     }
 }

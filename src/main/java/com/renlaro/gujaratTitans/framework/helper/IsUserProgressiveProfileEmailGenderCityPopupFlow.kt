@@ -12,7 +12,7 @@ class IsUserProgressiveProfileEmailGenderCityPopupFlow(
         // Each downstream collect starts a fresh collection of the preferences flow, so nothing is
         // shared or cached.
         flow.collect(
-            IsUserProgressiveProfileEmailGenderCityPopupCollector(collector, manager)
+            ProgressiveProfilePopupFlowCollector(collector, manager)
         )
     }
 }

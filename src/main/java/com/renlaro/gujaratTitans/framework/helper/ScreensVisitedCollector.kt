@@ -13,6 +13,6 @@ class ScreensVisitedCollector(
     override suspend fun emit(preferences: Preferences) {
         // Passes the stored string through unchanged. It is null when screensVisitedByUser has
         // never been written.
-        collector.emit(preferences[manager.screensVisitedByUser])
+        collector.emit(preferences[manager.screensVisitedByUserKey])
     }
 }

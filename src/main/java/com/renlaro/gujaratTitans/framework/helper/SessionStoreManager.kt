@@ -37,27 +37,38 @@ class SessionStoreManager @Inject constructor(
     @ApplicationContext private val context: Context,
 ) {
 
-    private val userId = stringPreferencesKey("user_id")
-    private val userGuidKey = stringPreferencesKey("userGuidKey")
-    private val wafUserGuid = stringPreferencesKey("waf_user_guid")
-    private val userTokenKey = stringPreferencesKey("token")
-    private val userInfoKey = stringPreferencesKey("user")
-    private val screensVisitedByUser = stringPreferencesKey("screens_visited_by_user")
-    private val userEnableGeneralNotification = booleanPreferencesKey("general_notification")
-    private val isFirstLaunch = booleanPreferencesKey("is_first_launch")
-    private val isFirstLaunchForIntro = booleanPreferencesKey("is_first_launch_for_intro")
-    private val isDeviceMap = booleanPreferencesKey("is_device_token_map")
-    private val stepathlonCookie = stringSetPreferencesKey("stepathlonCookie")
-    private val isIncompleteProfile = booleanPreferencesKey("is_incomplete_profile")
-    private val isEmailVerified = booleanPreferencesKey("is_email_verified")
-    private val navratriActivityKey = stringPreferencesKey("navratri_today_activity")
-    private val isProgressiveProfileEmailGenderCity = booleanPreferencesKey("is_visible_email_gender_city_popup")
-    private val isProgressiveProfileNameDOB = booleanPreferencesKey("is_visible_name_dob_popup")
-    private val isProgressiveProfileUserInterest = booleanPreferencesKey("is_visible_user_interest")
-    private val isProgressiveProfileFavPlayer = booleanPreferencesKey("is_visible_fav_player")
-    private val isUserInterestComplete = stringPreferencesKey("is_user_interest_complete")
-    private val countryFlagId = stringPreferencesKey("flag_id")
-    private val storyWatchedData = stringPreferencesKey("story_watched_data")
+    internal val userId = stringPreferencesKey("user_id")
+    internal val userGuidKey = stringPreferencesKey("userGuidKey")
+    internal val wafUserGuidKey = stringPreferencesKey("waf_user_guid")
+    internal val userTokenKey = stringPreferencesKey("token")
+    internal val userInfoKey = stringPreferencesKey("user")
+    internal val screensVisitedByUserKey = stringPreferencesKey("screens_visited_by_user")
+    internal val userEnableGeneralNotification = booleanPreferencesKey("general_notification")
+    internal val isFirstLaunchKey = booleanPreferencesKey("is_first_launch")
+    internal val isFirstLaunchForIntroKey = booleanPreferencesKey("is_first_launch_for_intro")
+    internal val isDeviceMapKey = booleanPreferencesKey("is_device_token_map")
+    internal val stepathlonCookie = stringSetPreferencesKey("stepathlonCookie")
+    internal val isIncompleteProfileKey = booleanPreferencesKey("is_incomplete_profile")
+    internal val isEmailVerified = booleanPreferencesKey("is_email_verified")
+    internal val navratriActivityKey = stringPreferencesKey("navratri_today_activity")
+    internal val isProgressiveProfileEmailGenderCity = booleanPreferencesKey("is_visible_email_gender_city_popup")
+    internal val isProgressiveProfileNameDOB = booleanPreferencesKey("is_visible_name_dob_popup")
+    internal val isProgressiveProfileUserInterest = booleanPreferencesKey("is_visible_user_interest")
+    internal val isProgressiveProfileFavPlayer = booleanPreferencesKey("is_visible_fav_player")
+    internal val isUserInterestComplete = stringPreferencesKey("is_user_interest_complete")
+    internal val countryFlagId = stringPreferencesKey("flag_id")
+    internal val storyWatchedData = stringPreferencesKey("story_watched_data")
+
+    // Property forms of the getters below, for the callers that read them as properties.
+    @get:JvmName("userFlow") val user get() = getUser()
+    @get:JvmName("userGuidFlow") val userGuid get() = getUserGuid()
+    @get:JvmName("wafUserGuidFlow") val wafUserGuid get() = getWafUserGuid()
+    @get:JvmName("userTokenFlow") val userToken get() = getUserToken()
+    @get:JvmName("userAdditionalInfoFlow") val userAdditionalInfo get() = getUserAdditionalInfo()
+    @get:JvmName("navratriActivityFlow") val navratriActivity get() = getNavratriActivity()
+    @get:JvmName("isIncompleteProfileFlow") val isIncompleteProfile get() = isIncompleteProfile()
+    @get:JvmName("isUserInterestPopupFlow") val isUserProgressiveProfileUserInterestPopup
+        get() = isUserProgressiveProfileUserInterestPopup()
 
 
     suspend fun setSharedUniversalLink( assetValue: String, universalLink : String) {
@@ -84,53 +95,53 @@ class SessionStoreManager @Inject constructor(
         Log.d("Notification Permission", "flag = $enable")
     }
 
-    fun getIsEnableGeneralNotification(): Flow<Boolean> {
+    val isEnableGeneralNotification: Flow<Boolean> get() {
         Log.d("Notification Permission", "flag = ${dataStore.data.map { it[userEnableGeneralNotification] }}")
         return dataStore.data.map {
             return@map it[userEnableGeneralNotification] ?: false
         }
     }
 
-    private val firstLoginReferral = booleanPreferencesKey("first_login")
+    internal val firstLoginReferral = booleanPreferencesKey("first_login")
 
     // Check if its first time or not.
-    fun getIsFirstLaunch(): Flow<Boolean> = dataStore.data.map {
+    val isFirstLaunch: Flow<Boolean> get() = dataStore.data.map {
         // A value that has never been written reads as false.
-        return@map it[isFirstLaunch] ?: false
+        return@map it[isFirstLaunchKey] ?: false
     }
 
     suspend fun setIsFirstLaunch(enable: Boolean) {
         dataStore.edit {
-            it[isFirstLaunch] = enable
+            it[isFirstLaunchKey] = enable
         }
     }
 
-     fun getIsFirstLaunchForIntro(): Flow<Boolean> = dataStore.data.map {
+    val isFirstLaunchForIntro: Flow<Boolean> get() = dataStore.data.map {
         // Unlike the other launch flag, this defaults to true when it has never been set.
-        return@map it[isFirstLaunchForIntro] ?: true
+        return@map it[isFirstLaunchForIntroKey] ?: true
     }
 
     suspend fun setIsFirstLaunchForIntro(enable: Boolean) {
         dataStore.edit {
-            it[isFirstLaunchForIntro] = enable
+            it[isFirstLaunchForIntroKey] = enable
         }
     }
 
     // Check device map saved or not
-    fun isDeviceMap(): Flow<Boolean> = dataStore.data.map {
+    val isDeviceMap: Flow<Boolean> get() = dataStore.data.map {
         // A missing value compares unequal to true, so it reads as false.
-        return@map it[isDeviceMap] == true
+        return@map it[isDeviceMapKey] == true
     }
 
     suspend fun setDeviceMap(enable : Boolean) {
         dataStore.edit {
-            it[isDeviceMap] = enable
+            it[isDeviceMapKey] = enable
         }
     }
 
     suspend fun removeDeviceMap() {
         dataStore.edit {
-            it.remove(isDeviceMap)
+            it.remove(isDeviceMapKey)
         }
     }
 
@@ -170,7 +181,7 @@ class SessionStoreManager @Inject constructor(
     }
 
     // get User Name
-    fun getUserFirstName(): Flow<String?> = flow{
+    val userFirstName: Flow<String?> get() = flow{
         // Unlike the map-based getters, this flow emits a single snapshot and completes, so it
         // does not follow later changes to the user.
         emit(getUser().firstOrNull()?.firstName)
@@ -180,7 +191,7 @@ class SessionStoreManager @Inject constructor(
         emit(getUser().firstOrNull()?.lastName)
     }
 
-    fun getUserProfilePic(): Flow<String?> = flow {
+    val userProfilePic: Flow<String?> get() = flow {
         val profilePic = getUser().firstOrNull()?.socialUserImage
 
         // Any string containing "https" counts as absolute. Every non-empty result gets a trailing
@@ -211,12 +222,12 @@ class SessionStoreManager @Inject constructor(
 
     suspend fun setScreensVisitedByUser(json: String) {
         dataStore.edit {
-            it[screensVisitedByUser] = json
+            it[screensVisitedByUserKey] = json
         }
     }
 
-    fun getScreensVisitedByUser(): Flow<String?> = dataStore.data.map {
-        return@map it[screensVisitedByUser]
+    val screensVisitedByUser: Flow<String?> get() = dataStore.data.map {
+        return@map it[screensVisitedByUserKey]
     }
 
 
@@ -252,20 +263,20 @@ class SessionStoreManager @Inject constructor(
 
     suspend fun setWafUserGuid(token : String) {
         dataStore.edit {
-            it[wafUserGuid] = token
+            it[wafUserGuidKey] = token
         }
     }
 
     private suspend fun removeWafUserGuid() {
         dataStore.edit {
-            it.remove(wafUserGuid)
+            it.remove(wafUserGuidKey)
         }
     }
 
 
 
     fun getWafUserGuid(): Flow<String?> = dataStore.data.map {
-        return@map it[wafUserGuid]
+        return@map it[wafUserGuidKey]
     }
 
     suspend fun removeUserToken() {
@@ -287,12 +298,12 @@ class SessionStoreManager @Inject constructor(
             // Save User
             store[userInfoKey] = gson.toJson(user)
             // A new user resets the per-user state: the Navratri activity and screens visited are
-            // cleared, the referral flag is forced to false, and isDeviceMap() emits false until
+            // cleared, the referral flag is forced to false, and isDeviceMap emits false until
             // setDeviceMap(true) runs again.
             store.remove(navratriActivityKey)
             store[firstLoginReferral] = false
-            store.remove(isDeviceMap)
-            store.remove(screensVisitedByUser)
+            store.remove(isDeviceMapKey)
+            store.remove(screensVisitedByUserKey)
         }
     }
 
@@ -313,7 +324,7 @@ class SessionStoreManager @Inject constructor(
     }
 
     // Getting club membership code from User
-    fun getMembershipCode(): Flow<String?> = flow {
+    val membershipCode: Flow<String?> get() = flow {
         emit(getUser().firstOrNull()?.membershipCode)
     }
 
@@ -397,12 +408,12 @@ class SessionStoreManager @Inject constructor(
 
     private suspend fun setIncompleteProfile(value : Boolean) {
         dataStore.edit {
-            it[isIncompleteProfile] = value
+            it[isIncompleteProfileKey] = value
         }
     }
 
     fun isIncompleteProfile(): Flow<Boolean?> = dataStore.data.map {
-        return@map it[isIncompleteProfile]
+        return@map it[isIncompleteProfileKey]
     }
 
     private suspend fun setEmailVerified(value: Boolean) {

@@ -7,7 +7,7 @@ import java.util.HashMap
 internal class SetStoryWatchedDataEdit(
     private val manager: SessionStoreManager,
     private val storedWatchedStory: HashMap<String, List<String>>,
-) : suspend MutablePreferences.() -> Unit {
+) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(preferences: MutablePreferences) {
         // This writes the same key and encoding as the removal edit, and the whole map replaces
         // the previous JSON.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits null when preference is absent.
  */
 class StepathlonCookieCollector(
-    private val collector: FlowCollector<String?>,
+    private val collector: FlowCollector<Set<String>?>,
     private val manager: SessionStoreManager,
 ) : FlowCollector<Preferences> {
     override suspend fun emit(preferences: Preferences) {

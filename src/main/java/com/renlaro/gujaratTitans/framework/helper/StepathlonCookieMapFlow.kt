@@ -14,7 +14,7 @@ class StepathlonCookieMapFlow(
      */
     override suspend fun collect(collector: FlowCollector<Set<String>?>) {
         upstream.collect(
-            StepathlonCookieMapCollector(collector, manager)
+            StepathlonCookieCollector(collector, manager)
         )
     }
 }

@@ -12,6 +12,6 @@ class WafUserGuidFlowCollector(
 
     override suspend fun emit(value: Preferences) {
         // Emits null while no value is stored under this key.
-        collector.emit(value[manager.wafUserGuid])
+        collector.emit(value[manager.wafUserGuidKey])
     }
 }

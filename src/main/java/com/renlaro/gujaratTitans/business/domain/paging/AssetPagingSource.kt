@@ -29,7 +29,7 @@ abstract class AssetPagingSource : PagingSource<Int, AssetItem>() {
                     val first = assets.firstOrNull()
                     if (first != null) {
                         val updated = first.copy(
-                            titleVisible = true
+                            isLargeView = true
                         )
                         assets[0] = updated
                     }

@@ -17,7 +17,7 @@ interface CommentRepository {
      * assetId is nullable, while assetTypeId and the two page values must always be given.
      */
     fun fetchComments(
-        assetId: String?,
+        assetId: String,
         assetTypeId: Int,
         pageNo: Int,
         pageCount: Int,

@@ -18,7 +18,7 @@ interface FanLoyaltyRepository {
      * The request is wrapped in AuthBaseRequest, unlike the other calls here, which take plain
      * page numbers.
      */
-    fun getRedeemVouchers(redeemVoucherRequest: AuthBaseRequest<RedeemVoucherRequest>): Flow<Resource<RedeemVoucher>>
+    fun getRedeemVouchers(redeemVoucherRequest: AuthBaseRequest<RedeemVoucherRequest>): Flow<Resource<RedeemVoucher?>>
     /**
      * This returns nothing, so callers cannot see whether the update succeeded.
      */

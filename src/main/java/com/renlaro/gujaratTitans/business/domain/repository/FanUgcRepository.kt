@@ -16,7 +16,7 @@ interface FanUgcRepository {
         pageNo: Int,
         pageSize: Int,
         asset_id: String?
-    ): Flow<Resource<List<PostDetail>>>
+    ): Flow<Resource<List<PostDetail>?>>
 
     fun getHashtags(): Flow<Resource<HashtagList>>
 
@@ -26,18 +26,11 @@ interface FanUgcRepository {
         thumbnailImage: String
     ): Flow<Resource<ResponseContent>>
 
-    /**
-     * The value inside Resource is nullable, so a successful like may still carry no response
-     * body.
-     */
-    suspend fun likeUgcContent(likeRequest: LikeRequest): Resource<InsertCommentRespone?>
-    suspend fun updateAssetLikeUnlike(likeRequest: LikeRequest): Resource<InsertCommentRespone?>
-    /**
-     * A null list is distinct from an empty one, so callers must handle both.
-     */
+    suspend fun likeUgcContent(likeRequest: LikeRequest): Resource<InsertCommentRespone>
+    suspend fun updateAssetLikeUnlike(likeRequest: LikeRequest): Resource<InsertCommentRespone>
     suspend fun fetchUserLikedPost(
         pageNo: Int,
         pageSize: Int,
         listOfAssetIds: List<String>
-    ): Resource<List<LikedAsset>?>
+    ): Resource<List<LikedAsset>>
 }

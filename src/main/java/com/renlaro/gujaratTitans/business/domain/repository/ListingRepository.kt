@@ -16,25 +16,21 @@ import kotlinx.coroutines.flow.Flow
 interface ListingRepository {
     fun getHomeListing(): Flow<Resource<List<HomeListingItem>>>
 
-    /**
-     * This returns a non-null list, while the photo, video and shorts listings return nullable
-     * lists.
-     */
     fun getNewsListing(
         pageNo: Int,
         pageSize: Int,
         entities: String,
-        otherent: String?,
-        exclent: String?
+        otherent: String,
+        exclent: String
     ): Flow<Resource<List<AssetItem>>>
 
     fun getPhotoListing(
         pageNo: Int,
         pageSize: Int,
         entities: String,
-        otherent: String?,
-        exclent: String?
-    ): Flow<Resource<List<AssetItem>?>>
+        otherent: String,
+        exclent: String
+    ): Flow<Resource<List<AssetItem>>>
 
     fun getArticleDetails(titleAlias: String): Flow<Resource<ArticleDetail>>
 
@@ -49,42 +45,41 @@ interface ListingRepository {
         pageNo: Int,
         pageSize: Int,
         entities: String,
-        otherent: String?,
-        exclent: String?,
+        otherent: String,
+        exclent: String,
         url: String? = null
-    ): Flow<Resource<List<AssetItem>?>>
+    ): Flow<Resource<List<AssetItem>>>
 
     /**
-     * shortsUrl has no default, unlike url in getVideoListing, so every caller must pass it, even
-     * as null.
+     * shortsUrl has no default, unlike url in getVideoListing, so every caller must pass it.
      */
     fun getShortsListing(
         masterId: Int,
         pageNo: Int,
         pageSize: Int,
         entities: String,
-        otherent: String?,
-        exclent: String?,
-        shortsUrl: String?
-    ): Flow<Resource<List<AssetItem>?>>
+        otherent: String,
+        exclent: String,
+        shortsUrl: String
+    ): Flow<Resource<List<AssetItem>>>
     fun getVideoCategoryListing(
         pageNo: Int, pageSize: Int
-    ): Flow<Resource<List<VideoCategory>?>>
+    ): Flow<Resource<List<VideoCategory>>>
     fun getVideoDetails(titleAlias: String): Flow<Resource<VideoDetails>>
     fun getSearchListing(
         searchText: String, entities: String, pageNo: Int, pageSize: Int, itemNumber: Int
-    ): Flow<Resource<List<AssetItem>?>>
+    ): Flow<Resource<List<AssetItem>>>
 
     /**
      * A successful Resource can still hold a null key.
      */
-    fun getVideoAuthKey(slugUrl: String): Flow<Resource<String?>>
+    fun getVideoAuthKey(slugUrl: String): Flow<Resource<String>>
 
-    fun getSquadListing(): Flow<Resource<Players?>>
+    fun getSquadListing(): Flow<Resource<Players>>
 
-    fun getSquadCustomFeed(): Flow<Resource<CustomSquadInfo?>>
+    fun getSquadCustomFeed(): Flow<Resource<CustomSquadInfo>>
 
-    fun getStandingsData(): Flow<Resource<List<Team>?>>
+    fun getStandingsData(): Flow<Resource<List<Team>>>
 
-    fun saveLuckyWinner(luckyWinnerRequest: LuckyWinnerRequest): Flow<Resource<String?>>
+    fun saveLuckyWinner(luckyWinnerRequest: LuckyWinnerRequest): Flow<Resource<String>>
 }

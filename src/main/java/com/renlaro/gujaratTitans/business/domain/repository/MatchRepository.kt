@@ -9,5 +9,5 @@ interface MatchRepository {
      * As with getVideoListing, the null default for url comes from this declaration and applies to
      * every implementation.
      */
-    fun getMatchMastHead(url: String? = null): Flow<Resource<List<Match>?>>
+    fun getMatchMastHead(url: String? = null): Flow<Resource<List<Match>>>
 }

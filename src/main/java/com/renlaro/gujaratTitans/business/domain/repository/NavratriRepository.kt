@@ -8,10 +8,10 @@ import com.renlaro.gujaratTitans.data.source.Resource
 import kotlinx.coroutines.flow.Flow
 
 interface NavratriRepository {
-    fun getTodaysNavratriEvent(): Flow<Resource<List<NavratriActivityItem>?>>
+    fun getTodaysNavratriEvent(): Flow<Resource<List<NavratriActivityItem>>>
     fun getUserActivity(
         status: EventStatus, titleAlias: String
-    ): Flow<Resource<UserEventStatus?>>
+    ): Flow<Resource<UserEventStatus>>
 
     /**
      * imageId and referralCode may both be null, and the whole activity item is passed rather than
@@ -19,5 +19,5 @@ interface NavratriRepository {
      */
     fun postUserNavratriActivity(
         navratriActivityItem: NavratriActivityItem, imageId: Int?, referralCode: String?
-    ): Flow<Resource<UserPostActivityResponse?>>
+    ): Flow<Resource<UserPostActivityResponse>>
 }

@@ -10,8 +10,8 @@ interface NotificationRepository {
      * Neither token call takes a token argument, so the value sent is resolved inside the
      * implementation.
      */
-    fun mapDeviceToken(): Flow<Resource<NotificationResponse?>>
-    fun removeNotificationDeviceToken(): Flow<Resource<NotificationResponse?>>
-    fun allowNotification(notificationRequest: NotificationRequest): Flow<Resource<NotificationResponse?>>
+    fun mapDeviceToken(): Flow<Resource<NotificationResponse>>
+    fun removeNotificationDeviceToken(): Flow<Resource<NotificationResponse>>
+    fun allowNotification(notificationRequest: NotificationRequest): Flow<Resource<NotificationResponse>>
 
 }

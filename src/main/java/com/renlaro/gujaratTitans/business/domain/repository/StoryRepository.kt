@@ -9,5 +9,5 @@ interface StoryRepository {
      * Stories are looked up by title alias, the same key the article, photo and video detail calls
      * use.
      */
-    fun getStoryDetails(titleAlias: String): Flow<Resource<StoryDetail>>
+    fun getStoryDetails(titleAlias: String?): Flow<Resource<StoryDetail>>
 }

@@ -12,25 +12,25 @@ import kotlinx.coroutines.flow.Flow
 
 interface UserProfileRepository {
     /**
-     * otp and guid must be non-null strings, while clientId and userInterestComplete may be null.
+     * Every argument but the user may be null; the repository decides what null means for each.
      */
     fun updateProfile(
         user: User,
         clientId: Int?,
-        guid: String,
-        imageJson: ImageJson,
-        otp: String,
+        guid: String?,
+        imageJson: ImageJson?,
+        otp: String?,
         userInterestComplete: Boolean?,
-        userInterestIds: List<Int>
-    ): Flow<Resource<User?>>
+        userInterestIds: List<Int>?
+    ): Flow<Resource<User>>
 
     /**
      * The User inside Resource is nullable, so a successful fetch can still yield no user.
      */
     fun getUserProfile(forceFetch: Boolean): Flow<Resource<User?>>
     fun getUserStreakDetails(): Flow<Resource<List<StreakData>>>
-    fun getPlayerProfile(playerId: String): Flow<Resource<FavPlayerProfile?>>
-    fun deleteAccount(): Flow<Resource<AccountDeleteResponse?>>
+    fun getPlayerProfile(playerId: String): Flow<Resource<FavPlayerProfile>>
+    fun deleteAccount(): Flow<Resource<AccountDeleteResponse>>
     fun checkForceLogout(): Flow<Resource<AuthBaseResponseV2?>>
-    fun restoreAccount(): Flow<Resource<AccountResponse?>>
+    fun restoreAccount(): Flow<Resource<AccountResponse>>
 }

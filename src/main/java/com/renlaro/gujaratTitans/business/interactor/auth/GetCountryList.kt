@@ -36,8 +36,8 @@ class GetCountryList @Inject constructor(
                   // indexing.
                   Resource.Success(
                       CountryListState(
-                          countryList = it.data,
-                          defaultCountry = defaultIndex
+                          countries = it.data,
+                          defaultSelectedPosition = defaultIndex
                       )
                   )
                }

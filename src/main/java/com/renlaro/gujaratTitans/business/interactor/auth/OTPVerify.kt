@@ -16,7 +16,7 @@ class OTPVerify @Inject constructor(private val authRepository: AuthRepository) 
         // mobile and countryCode map to userPhone and userPhoneCode; named arguments keep them
         // from being swapped by position.
         return authRepository.signInWithOTP(
-            otp = otp, userPhone = mobile, userPhoneCode = countryCode, captcha = captcha
+            otp = otp, mobile = mobile, countryCode = countryCode, captcha = captcha
         )
     }
 }

@@ -10,6 +10,6 @@ class VerifyOTP @Inject constructor(private val authRepository: AuthRepository) 
     operator fun invoke(userEmail: String, otp: String, type: Int): Flow<SignInWithOtp> {
         // type is sent as the repository's userId argument; the value is forwarded as given,
         // unchecked.
-        return authRepository.verifyOTP(userEmail = userEmail, otp = otp, userId = type)
+        return authRepository.verifyOTP(userEmail = userEmail, otp = otp, type = type)
     }
 }

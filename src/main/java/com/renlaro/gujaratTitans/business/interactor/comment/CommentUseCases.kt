@@ -56,12 +56,12 @@ class CommentUseCases @Inject constructor(
             newList.add(
                 CommentModel(
                     ownerGuid,
-                    timeRaw =System.currentTimeMillis(),
-                    ownerSubtext = ownerSubtext,
-                    payload=payload,
-                    isSynced = true,
-                    assetType = assetType.toString(),
-                    activityType=activityType
+                    id = System.currentTimeMillis(),
+                    user_data = ownerSubtext,
+                    userComment = payload,
+                    isSelected = false,
+                    asset_type_id = assetType.toString(),
+                    activity_type = activityType
                 )
             )
             newList.addAll(oldList)

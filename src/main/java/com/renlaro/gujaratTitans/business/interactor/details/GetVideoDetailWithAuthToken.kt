@@ -31,7 +31,7 @@ class GetVideoDetailWithAuthToken @Inject constructor(
                 emit(Resource.Error(videoTokenResource.throwable)).apply { return@flow }
 
             if (videoToken == null)
-                emit(Resource.Error(GTThrowable(errorMessage = "Video token is empty!!")))
+                emit(Resource.Error(GTThrowable(message = "Video token is empty!!")))
                     .apply { return@flow }
 
             // Unlike firstOrNull above, first throws if no non-Loading value arrives.
@@ -45,7 +45,7 @@ class GetVideoDetailWithAuthToken @Inject constructor(
                 // Replace the playable URL with one built from the HLS URL and the video token
                 emit(Resource.Success(resource.data?.run {
                     // Null data stays null; a null hlsUrl becomes an empty string.
-                    copy(playableVideoUrl = configManager.getPlayableVideoUrl(hlsUrl.orEmpty(), videoToken))
+                    copy(videoUrlWithToken = configManager.getPlayableVideoUrl(hlsUrl.orEmpty(), videoToken))
                 }))
         }
 }

@@ -20,8 +20,8 @@ class UpdateUserReadingWatchingTime @Inject constructor(
         // The new scope is not tied to the caller, so this returns at once and the caller never
         // learns the outcome.
         CoroutineScope(coroutineDispatcher).launch {
-            // A null timespent skips the update entirely.
-            val time = userTimeReadWatch.timespent ?: return@launch
+            // The time spent, in seconds.
+            val time = userTimeReadWatch.timeSpent
             val isLogged = sessionStoreManager.isLoggedIn()
             // With the default of 10, a timespent of 9 is never sent, even when logged in.
             if (isLogged && time >= minWatchTime) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 class ClaimVoucherUseCase @Inject constructor(
     private val fanLoyaltyRepository: FanLoyaltyRepository
 ) {operator fun invoke(redeemVoucherRequest: RedeemVoucherRequest):
-            Flow<Resource<RedeemVoucher>> {
+            Flow<Resource<RedeemVoucher?>> {
         // The repository expects an AuthBaseRequest, so the bare RedeemVoucherRequest from the
         // caller is wrapped here before the call.
         return fanLoyaltyRepository.getRedeemVouchers(

@@ -56,8 +56,8 @@ class GetUGCPosts@Inject constructor(
                                 resultData?.data?.forEach{
                                         likedAssetData ->
                                     if(likedAssetData.asset_id==existingDataObj.galleryId.toString()){
-                                        existingDataObj.liked = likedAssetData.activity_sub_type
-                                        existingDataObj.assetAvailableInDB = true
+                                        existingDataObj.isLiked = likedAssetData.activity_sub_type
+                                        existingDataObj.isAssetAvailableInDB = true
                                     }
                                 }
                                 existingDataObj

@@ -24,8 +24,8 @@ class GetIplSquadListing @Inject constructor(
         isPlayerNameUpperCase: Boolean = true
     ): Flow<Resource<List<PlayerDetails>>> =
         combine(
-            listingRepository.squadListing,
-            listingRepository.squadCustomFeed
+            listingRepository.getSquadListing(),
+            listingRepository.getSquadCustomFeed()
         ) { players, customInfo ->
         when {
             players is Resource.Loading || customInfo is Resource.Loading -> Resource.Loading()
@@ -80,7 +80,7 @@ class GetIplSquadListing @Inject constructor(
                             " "
                         ),
                         lastName = customDetails.name?.substringAfter(" ") ?: it.name?.substringAfter(" "),
-                        skill = if (details.sportSpecificKeys?.isCaptain == "1")
+                        skillName = if (details.sportSpecificKeys?.isCaptain == "1")
                                     "Captain"
                                 else customDetails.skill?.name
                     )

@@ -16,7 +16,7 @@ class FetchUserLikedAssetUseCase  @Inject constructor(
         pageNo: Int,
         pageSize: Int,
         listOfAssetIds: List<String>
-    ): Flow<Resource<List<LikedAsset>?>> {
+    ): Flow<Resource<List<LikedAsset>>> {
        // Cold flow that emits once. The repository is called again on every collection, and its
        // exceptions reach the collector.
        return flow {

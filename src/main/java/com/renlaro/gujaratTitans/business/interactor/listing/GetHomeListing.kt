@@ -109,6 +109,9 @@ class GetHomeListing @Inject constructor(
                         it !is Resource.Loading
                     }.data
                     if (masterHead == null) {
+                        // Wait before polling again, so a failing masthead URL is not hit in a
+                        // tight loop.
+                        delay(configManager.masterHeadPollingInterval)
                         continue
                     }
                     // Kept on the instance so a later invoke can refresh the masthead in place
@@ -175,7 +178,7 @@ class GetHomeListing @Inject constructor(
                 }
             }
 
-            is HomeListingItem.FanLeaderboard -> fanLoyaltyRepository.getPeppoLedger(page = 1, limit = 100).map {
+            is HomeListingItem.FanLeaderboard -> fanLoyaltyRepository.getPeppoLedger(pgnum = 1, inum = 100).map {
                 when (it) {
                     is Resource.Error -> Resource.Error(
                         throwable = it.throwable
@@ -183,7 +186,7 @@ class GetHomeListing @Inject constructor(
                     is Resource.Loading -> Resource.Loading()
                     else -> {
                         if (it.data.isNullOrEmpty()) Resource.Success(HomeListingItem.Unknown)
-                        else Resource.Success(homePageListItem.copy(users = it.data ?: emptyList()))
+                        else Resource.Success(homePageListItem.copy(leaderList = it.data ?: emptyList()))
                     }
                 }
             }

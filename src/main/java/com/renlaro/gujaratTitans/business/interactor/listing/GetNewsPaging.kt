@@ -43,7 +43,7 @@ class GetNewsPaging @Inject constructor(
             }
         ).flow.mapLatest { pagingData: PagingData<AssetItem> ->
             pagingData.map { assetItem: AssetItem ->
-                toListingImageWithRatioMapper(assetItem, configManager = configManager)
+                assetItem.toListingImageWithRatioMapper(configManager)
             }
         }
     }

@@ -20,7 +20,7 @@ class GetPhotosFirstPageList @Inject constructor(
         // Fetches only page 1 with five items and empty entity filters.
         return listingRepository.getPhotoListing(1, 5, "", "", "").mapLatest {
             if (it is Resource.Success) it.data?.map { assetItem ->
-                toRelatedImageWithRatioMapper(assetItem, configManager = configManager)
+                assetItem.toRelatedImageWithRatioMapper(configManager)
             }
             it
         }

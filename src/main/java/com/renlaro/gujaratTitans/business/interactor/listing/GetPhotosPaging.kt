@@ -44,7 +44,7 @@ class GetPhotosPaging @Inject constructor(
             pagingData.map { assetItem: AssetItem ->
                 assetItem.photoListingViewType = PhotosListAdapter.getPhotosListItemViewType(count)
                 count++
-                toListingImageWithRatioMapper(assetItem, configManager = configManager)
+                assetItem.toListingImageWithRatioMapper(configManager)
 
             }
         }

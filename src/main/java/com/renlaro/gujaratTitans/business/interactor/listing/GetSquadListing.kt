@@ -21,10 +21,10 @@ class GetSquadListing @Inject constructor(
         val response = squadList.first { it !is Resource.Loading }
         // An Error with null data leaves every group null, so an empty list is still emitted as
         // Success. Skill ids other than "1" to "4" are dropped.
-        val batsmanList = response.data?.filter { it.skillId == "1" }
-        val bowlerList = response.data?.filter { it.skillId == "2" }
-        val allRounderList = response.data?.filter { it.skillId == "3" }
-        val wkList = response.data?.filter { it.skillId == "4" }
+        val batsmanList = response.data?.filter { it.skillId == "1" }?.toMutableList()
+        val bowlerList = response.data?.filter { it.skillId == "2" }?.toMutableList()
+        val allRounderList = response.data?.filter { it.skillId == "3" }?.toMutableList()
+        val wkList = response.data?.filter { it.skillId == "4" }?.toMutableList()
         // Groups are added as batsman, all-rounder, wicket-keeper, bowler, not in skill-id order,
         // and empty groups are left out.
         if (!batsmanList.isNullOrEmpty()) {

@@ -18,7 +18,7 @@ class GetStateList @Inject constructor(
             when (it) {
                 is Resource.Error -> Resource.Error(it.throwable)
                 is Resource.Loading -> Resource.Loading()
-                else -> Resource.Success(StateListState(stateList = it.data))
+                else -> Resource.Success(StateListState(states = it.data))
             }
         }
     }

@@ -48,6 +48,8 @@ class GetVideosFirstPageList @Inject constructor(
                 resource
             }
 
+            else -> resource
+
         }
     }
 }

@@ -12,7 +12,7 @@ class SaveLuckyWinner @Inject constructor(private val listingRepository: Listing
      * unchanged.
      */
     operator fun invoke(luckyWinner: LuckyWinnerRequest): Flow<Resource<String>> =
-        listingRepository.saveLuckyWinner(luckyWinner = luckyWinner)
+        listingRepository.saveLuckyWinner(luckyWinnerRequest = luckyWinner)
 
 
 }

@@ -17,7 +17,7 @@ class GetNavratriUserActivityUseCase @Inject constructor(
      */
     operator fun invoke(status: EventStatus, titleAlias: String): Flow<Resource<UserEventStatus>> {
         return navratriRepository.getUserActivity(
-            eventStatus = status,
+            status = status,
             titleAlias = titleAlias
         )
     }

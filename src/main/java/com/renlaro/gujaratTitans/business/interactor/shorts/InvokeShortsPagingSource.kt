@@ -20,7 +20,7 @@ class InvokeShortsPagingSource(
     override suspend fun fetchShortsVideo(
         pageNo: Int,
         pageSize: Int
-    ): Flow<Resource<List<AssetItem>?>> {
+    ): Flow<Resource<List<AssetItem>>> {
         // With no assetId, the reels URL is cut before "&asset_id" so that parameter is dropped.
         // If the URL lacks it, substringBefore keeps the whole string. Otherwise "{asset_id}" is
         // replaced with the id.

@@ -19,7 +19,7 @@ class ShortDetailPagingSource(
     override fun fetchAssetItems(
         pageNo: Int,
         pageSize: Int
-    ): Flow<Resource<List<AssetItem>?>> = flow {
+    ): Flow<Resource<List<AssetItem>>> = flow {
         val resource = paging.listingRepository.getShortsListing(
             masterId,
             pageNo,
@@ -48,8 +48,8 @@ class ShortDetailPagingSource(
         emit(Resource.Success(resource?.data?.map { assetItem ->
             userLikedAsset?.forEach { userLikedItem ->
                 if (userLikedItem.asset_id == assetItem.assetId.toString()) {
-                    assetItem.userLiked = userLikedItem.activity_sub_type
-                    assetItem.availableInFLRP = true
+                    assetItem.isUserLiked = userLikedItem.activity_sub_type
+                    assetItem.isAvailableInFLRP = true
                 }
             }
             assetItem

@@ -13,6 +13,6 @@ class CheckForceLogout @Inject constructor(
      * Passes the repository's flow through unchanged; what the response means is decided by
      * whoever collects it.
      */
-    operator fun invoke(): Flow<Resource<AuthBaseResponseV2>> =
+    operator fun invoke(): Flow<Resource<AuthBaseResponseV2?>> =
         userProfileRepository.checkForceLogout()
 }

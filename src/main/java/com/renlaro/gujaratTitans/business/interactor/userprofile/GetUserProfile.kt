@@ -13,7 +13,7 @@ class GetUserProfile @Inject constructor(
      * forceFetch is forwarded as given; whether false allows a cached profile is decided by the
      * repository.
      */
-    operator fun invoke(forceFetch: Boolean): Flow<Resource<User>> =
+    operator fun invoke(forceFetch: Boolean): Flow<Resource<User?>> =
         userProfileRepository.getUserProfile(forceFetch)
 
 }

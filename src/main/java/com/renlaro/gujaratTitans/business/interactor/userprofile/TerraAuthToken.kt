@@ -8,7 +8,7 @@ class TerraAuthToken @Inject constructor(
     private val profileService: ProfileService,
     private val configManager: ConfigManager
 ) {
-    suspend operator fun invoke(): String {
+    suspend operator fun invoke(): String? {
         // The configured value is sent as the request header when asking for the token.
         val header = configManager.getTerraAuthToken()
         val response = profileService.getTerraAuthToken(header)

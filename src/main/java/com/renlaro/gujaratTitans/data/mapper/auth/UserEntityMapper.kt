@@ -53,7 +53,7 @@ class UserEntityMapper @Inject constructor() : EntityDomainMapper<UserEntity, Us
             stateId = entity.stateId,
             stateName = entity.stateName,
             dob = CalendarUtils.convertDateStringToSpecifiedDateString(
-                dateString = entity.dob,
+                inputDate = entity.dob,
                 inputFormat = "yyyy-MM-dd",
                 outputFormat = "dd MMM, yyyy"
             ),
@@ -68,8 +68,8 @@ class UserEntityMapper @Inject constructor() : EntityDomainMapper<UserEntity, Us
             jerseyName = entity.jerseyName,
             jerseyNumber = entity.jerseyNumber,
             profileCompletionPercentage = entity.profileCompletionPercentage,
-            socialImageUrl = entity.socialUserImage,
-            socialUsername = entity.socialUserName,
+            socialUserImage = entity.socialUserImage,
+            socialUserName = entity.socialUserName,
             subscribeForEmail = entity.subscribeForEmail,
             email = null,
             null,
@@ -77,7 +77,7 @@ class UserEntityMapper @Inject constructor() : EntityDomainMapper<UserEntity, Us
             null,
             membershipCode = entity.membershipCode,
             accountCreateDateTime = null,
-            accountCreateDateTimeFormatted = null,
+            accountCreateDate = null,
             status = null,
         )
     }
@@ -91,8 +91,8 @@ class UserEntityMapper @Inject constructor() : EntityDomainMapper<UserEntity, Us
         return toDomain(entity).copy(
             email = email,
             accountCreateDateTime = accountCreateDateTime,
-            accountCreateDateTimeFormatted = CalendarUtils.convertDateStringToSpecifiedDateString(
-                dateString = accountCreateDateTime,
+            accountCreateDate = CalendarUtils.convertDateStringToSpecifiedDateString(
+                inputDate = accountCreateDateTime,
                 inputFormat = "yyyy-MM-dd hh:mm:ss.SSSSSS",
                 outputFormat = "MMM dd, yyyy"
             ),

@@ -35,17 +35,17 @@ class ArticleDataEntityMapper @Inject constructor(
             title = entity.title,
             titleAlias = entity.titleAlias,
             entDispName = entity.entityData?.firstOrNull { it.priority == 2 }?.entDispName?:"Article",
-            shareUrl = sharingUrl,
-            listingImageFileUrl = configManager.getListingImageUrl(entity.imageFilePath, entity.imageFileName),
-            formattedPublishedDate = CalendarUtils.convertDateStringToSpecifiedDateString(
-                dateString = entity.publishedDate,
+            sharingUrl = sharingUrl,
+            imageUrl = configManager.getListingImageUrl(entity.imageFilePath, entity.imageFileName),
+            displayPublishedDate = CalendarUtils.convertDateStringToSpecifiedDateString(
+                inputDate = entity.publishedDate,
                 inputFormat = if (entity.assetType == "1") "yyyy-MM-dd hh:mm:ss" else "yyyy-MM-dd'T'hh:mm:ss",
                 outputFormat = "dd MMM, yyyy"
             ),
             introText = Html.fromHtml(entity.introText, Html.FROM_HTML_MODE_COMPACT).toString(),
-            articleUrl = entityData?.firstOrNull { it.priority == 2 }?.canonical + "/" + entity.titleAlias,
-            entityRoleMapIds = entity.entityData?.map { it.entityRoleMapId }?.joinToString(", "),
-            entityNames = entity.entityData?.map { it.name }?.joinToString(", ")
+            contentSlug = entityData?.firstOrNull { it.priority == 2 }?.canonical + "/" + entity.titleAlias,
+            tagIds = entity.entityData?.map { it.entityRoleMapId }?.joinToString(", "),
+            tagNames = entity.entityData?.map { it.name }?.joinToString(", ")
         )
     }
 

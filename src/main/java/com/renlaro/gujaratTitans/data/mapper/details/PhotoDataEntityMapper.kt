@@ -28,7 +28,7 @@ class PhotoDataEntityMapper @Inject constructor(
             guid = entity.guid,
             albumId = entity.albumId,
             albumDesc = entity.albumDesc,
-            photos = entity.photos?.map {
+            albumItems = entity.photos?.map {
                 // Each image URL is built with the "photoDetail_gallery_aspectRatio" config text,
                 // and a missing path or name becomes "". isCover is true only for the string "1".
                 PhotoItem(
@@ -40,12 +40,12 @@ class PhotoDataEntityMapper @Inject constructor(
                     it.dataEntity?.isCover == "1"
                 )
             },
-            formattedPublishedDate = CalendarUtils.convertDateStringToSpecifiedDateString(dateString = entity.publishedDate, inputFormat = "yyyy-MM-dd hh:mm:ss", outputFormat = "dd MMM, yyyy"),
+            publishedDate = CalendarUtils.convertDateStringToSpecifiedDateString(inputDate = entity.publishedDate, inputFormat = "yyyy-MM-dd hh:mm:ss", outputFormat = "dd MMM, yyyy"),
             entityDisplayName = entity.entityData?.firstOrNull { it.priority == 2 }?.entDispName?:"Photo",
-            shareUrl = sharingUrl,
-            photoUrl = entity.entityData?.firstOrNull { it.priority == 2 }?.canonical + "/" + entity.titleAlias,
-            entityRoleMapIds = entity.entityData?.map { it.entityRoleMapId }?.joinToString(", "),
-            entityNames = entity.entityData?.map { it.name }?.joinToString(", ")
+            sharingUrl = sharingUrl,
+            contentSlug = entity.entityData?.firstOrNull { it.priority == 2 }?.canonical + "/" + entity.titleAlias,
+            tagIds = entity.entityData?.map { it.entityRoleMapId }?.joinToString(", "),
+            tagNames = entity.entityData?.map { it.name }?.joinToString(", ")
         )
     }
 }

@@ -53,7 +53,7 @@ class MatchEntityMapper @Inject constructor(
             eventName = entity.eventName,
             eventStage = entity.eventStage,
             eventState = state,
-            matchState = matchState,
+            eventStateText = matchState,
             eventStatus = entity.eventStatus,
             shortEventStatus = entity.shortEventStatus,
             eventStatusId = entity.eventStatusId,
@@ -66,18 +66,22 @@ class MatchEntityMapper @Inject constructor(
             seriesId = entity.seriesId,
             seriesName = entity.seriesName,
             sport = entity.sport,
-            startTime = startMillis,
+            startDateTime = startMillis,
             startDate = startDate,
-            startTimeOfDay = startTime,
+            startTime = startTime,
             tourId = entity.tourId,
             tourName = entity.tourName,
             venueGmtOffset = entity.venueGmtOffset,
             venueId = entity.venueId,
             venueName = entity.venueName,
             winningMargin = entity.winningMargin,
-            room = room,
-            matchTimeText = "p",
-            actualStartTimeMillis = SimpleDateFormat("yyyy-MM-dd'T'HH:mmZ").parse(entity.startDate).time
+            eventStatusText = room,
+            matchCenterWebUrl = configManager.getFixturesDetailsWebUrl(
+                slugA = entity.participantEntities?.getOrNull(0)?.name?.lowercase().orEmpty(),
+                slugB = entity.participantEntities?.getOrNull(1)?.name?.lowercase().orEmpty(),
+                matchId = entity.gameId.orEmpty()
+            ),
+            startDateTimeMillis = SimpleDateFormat("yyyy-MM-dd'T'HH:mmZ").parse(entity.startDate).time
         )
     }
 }

@@ -24,7 +24,7 @@ class ParticipantEntityMapper @Inject constructor(
             value = entity.value,
             now = entity.now,
             firstUp = entity.firstUp,
-            teamLogo = entity.id?.let { configManager.getTeamImagePath(it) },
+            teamImageUrl = entity.id?.let { configManager.getTeamImagePath(it) },
             highlight = entity.highlight
         )
     }

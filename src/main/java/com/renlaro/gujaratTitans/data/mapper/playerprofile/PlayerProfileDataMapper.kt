@@ -25,22 +25,22 @@ class PlayerProfileDataMapper @Inject constructor(
         return FavPlayerProfile(
             battingStyle = entity.battingStyle,
             bowlingStyle = entity.bowlingStyle,
-            dob = entity.dateOfBirth,
-            dod = entity.dateOfDeath,
+            dateOfBirth = entity.dateOfBirth,
+            dateOfDeath = entity.dateOfDeath,
             nationality = entity.nationality,
             nationalityId = entity.nationalityId,
-            birthPlace = entity.placeOfBirth,
+            placeOfBirth = entity.placeOfBirth,
             playerId = entity.playerId,
             playerName = entity.playerName,
-            fullName = entity.playerNameFull,
-            shortName = entity.shortDisplayName,
-            playerType = entity.skill,
-            playerTypeId = entity.skillId,
+            playerNameFull = entity.playerNameFull,
+            shortDisplayName = entity.shortDisplayName,
+            skill = entity.skill,
+            skillId = entity.skillId,
             teamsPlayed = entity.teamsPlayed,
             writeup = entity.writeup,
 
-            imageUrl = entity.playerId?.let { configManager.getPlayerImageUrl(it) },
-            countryFlagImageUrl = entity.nationalityId?.let { configManager.getCountryFlagImageUrl(it) }
+            playerImage = entity.playerId?.let { configManager.getPlayerImageUrl(it) },
+            countryFlag = entity.nationalityId?.let { configManager.getCountryFlagImageUrl(it) }
         )
     }
 }

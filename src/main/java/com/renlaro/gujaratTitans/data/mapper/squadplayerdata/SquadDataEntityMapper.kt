@@ -31,7 +31,7 @@ class SquadDataEntityMapper @Inject constructor(
         // stays in its declared position.
         return PlayerDetails(
             id = entity.id,
-            jerseyNo = entity.jerseyNumber,
+            jerseyNumber = entity.jerseyNumber,
             null,
             null,
             nationality = entity.nationality,
@@ -41,16 +41,16 @@ class SquadDataEntityMapper @Inject constructor(
             shortName = entity.shortName,
             skillId = entity.skillId,
             // Apply captain branding override if API flag is active
-            skill = if (specificKeys?.isCaptain == CAPTAIN_INDICATOR) "Captain" else entity.skillName,
-            imageUrl = entity.id?.let { configManager.getPlayerImageUrl(it) },
-            sportsSpecificKey = SportSpecificKeys(
+            skillName = if (specificKeys?.isCaptain == CAPTAIN_INDICATOR) "Captain" else entity.skillName,
+            playerImage = entity.id?.let { configManager.getPlayerImageUrl(it) },
+            sportSpecificKeys = SportSpecificKeys(
                 battingStyle = specificKeys?.battingStyle,
                 bowlingStyle = specificKeys?.bowlingStyle,
-                captain = specificKeys?.isCaptain,
-                marquee = specificKeys?.isMarquee,
-                probable = specificKeys?.isProbable,
-                selected = specificKeys?.isSelected,
-                wicketKeeper = specificKeys?.isWicketKeeper
+                isCaptain = specificKeys?.isCaptain,
+                isMarquee = specificKeys?.isMarquee,
+                isProbable = specificKeys?.isProbable,
+                isSelected = specificKeys?.isSelected,
+                isWicketKeeper = specificKeys?.isWicketKeeper
             ),
             playerProfileWebUrl = configManager.getPlayerProfileWebUrl(
                 playerFullName = entity.name?.lowercase().orEmpty(),

@@ -20,8 +20,8 @@ class StoryDetailEntityMapper @Inject constructor(
         val slideList = getSlideList(entity)
         // timeStamp records when this mapping ran, not a time carried by the entity.
         return StoryDetail(
-            timeStamp = SystemClock.getInstance().currentTimeMillis(),
-            slugUrl = entity.slugUrl,
+            uniqueId = SystemClock.getInstance().currentTimeMillis(),
+            slugURL = entity.slugUrl,
             imageSelected = entity.imageSelected,
             webStoryDesc = entity.webStoryDesc,
             coverCTALink = entity.coverCTALink,
@@ -32,8 +32,8 @@ class StoryDetailEntityMapper @Inject constructor(
             entityData = entity.entityData,
             title = entity.title,
             titleAlias = entity.titleAlias,
-            slides = slideList,
-            items = getSlideProgressList(slideList),
+            storySlides = slideList,
+            slideProgressList = getSlideProgressList(slideList),
             enableGlobalCTA = entity.enableGlobalCTA
         )
     }
@@ -47,7 +47,7 @@ class StoryDetailEntityMapper @Inject constructor(
         // Canonical path of the first entity with priority 2 forms the share URL
         val seoWeightage = entity.entityData
             ?.firstOrNull { it.priority == 2 }?.canonical.orEmpty()
-        val storyUrl = "${configManager.baseUrl}/$seoWeightage/${entity.slugUrl}"
+        val storyUrl = "${configManager.getBaseUrl()}/$seoWeightage/${entity.slugUrl}"
 
         Log.e("onShareStory>>>", "onShareStory: $storyUrl")
 
@@ -58,18 +58,18 @@ class StoryDetailEntityMapper @Inject constructor(
         // every mapping.
         entity.slideEntities?.forEachIndexed { index, slide ->
             val rawSlide = Slide(
-                index = index + 1,
+                id = index + 1,
                 ctaLink = slide.storySlideData.ctaLink.orEmpty(),
                 ctaText = slide.storySlideData.ctaText.orEmpty(),
                 mediaType = if (slide.storySlideData.mediaType == SlideType.IMAGE.value) SlideType.IMAGE else SlideType.VIDEO,
-                photoImageData = slide.storySlideData.photoImageData?.fullImgPath,
+                imageUrl = slide.storySlideData.photoImageData?.fullImgPath,
                 showContent = slide.storySlideData.showContent,
                 slideDesc = slide.storySlideData.slideDesc.orEmpty(),
                 slideTitle = slide.storySlideData.slideTitle.orEmpty(),
                 videoUrl = slide.storySlideData.videoUrl,
                 webStorySlideId = slide.storySlideData.webStorySlideId ?: Math.random().toString(),
-                shareUrl = storyUrl,
-                maxSlides = entity.slideEntities!!.size
+                shareLink = storyUrl,
+                slideListLastIndex = entity.slideEntities!!.size - 1
             )
             // When enableGlobalCTA is true, the story-level CTA replaces each slide's own. Null or
             // false keeps the slide's CTA.
@@ -93,10 +93,10 @@ class StoryDetailEntityMapper @Inject constructor(
     private fun getSlideProgressList(slide: List<Slide>): List<SlideProgress> {
         return slide.mapIndexed { index, slide ->
             SlideProgress(
-                index = index,
-                isSelected = false,
+                position = index,
+                isCurrent = false,
                 mediaType = slide.mediaType,
-                duration = 10000,
+                defaultProgressDuration = 10000,
             )
         }
     }

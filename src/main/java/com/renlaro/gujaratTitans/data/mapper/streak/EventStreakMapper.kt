@@ -18,7 +18,7 @@ class EventStreakMapper @Inject constructor() : EntityMapper<EventStreak, Streak
             imageUrl = entity.badge.image?:"",
             badgeName = entity.badge.name,
             dayCount = entity.dayCount,
-            eventTypeCode = entity.eventTypeCode,
+            eventTypeCode = entity.eventTypeCode.filterNotNull(),
             id = entity.id,
             status = entity.status,
             streakEvent = entity.streakEvent

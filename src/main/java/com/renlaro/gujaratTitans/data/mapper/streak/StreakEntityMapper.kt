@@ -56,12 +56,12 @@ class StreakEntityMapper @Inject constructor(
         }
         return StreakData(
             customerStreakCount = entity.customerStreakCount,
-            eventTypeCode = entity.eventTypeCode,
+            eventTypeCode = entity.eventTypeCode.filterNotNull(),
             lastTransactionDate = entity.lastTransactionDate,
-            calculatedStartDate = calculatedStartDate,
+            startDate = calculatedStartDate,
             status = entity.status,
             streak = entity.streak?.map { streakMapper.toDomain(it) } ?: emptyList(),
-            calendarBadge = map
+            milestoneBadges = map
         )
     }
 

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AuthActivity : BaseActivity<ActivityAuthBinding>(R.layout.activity_auth) {
+class AuthActivity : Hilt_AuthActivity<ActivityAuthBinding>(R.layout.activity_auth) {
 
     companion object {
         const val INCOMPLETE_PROFILE = "incomplete_check"

@@ -25,3 +25,12 @@ fun Fragment.handleMessageEvents(
         }
     })
 }
+
+// The same, for callers that pass the screen as the first argument.
+@JvmName("handleActivityMessageEvents")
+fun handleMessageEvents(activity: AppCompatActivity, viewModel: BaseViewModel) =
+    activity.handleMessageEvents(viewModel)
+
+@JvmName("handleFragmentMessageEvents")
+fun handleMessageEvents(fragment: Fragment, viewModel: BaseViewModel) =
+    fragment.handleMessageEvents(viewModel)

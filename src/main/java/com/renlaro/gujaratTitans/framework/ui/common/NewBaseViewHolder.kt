@@ -21,6 +21,10 @@ abstract class NewBaseViewHolder<out VB : ViewDataBinding, in T>(
      */
     val binding: VB = checkNotNull(_binding)
 
+    /** [binding] under the call form some view holders use. */
+    @JvmName("requireBinding")
+    fun getBinding(): VB = binding
+
     open fun onViewVisible() {
         _binding = DataBindingUtil.bind<VB>(root)
         _isVisible = true

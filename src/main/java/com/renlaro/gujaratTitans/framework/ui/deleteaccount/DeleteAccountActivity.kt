@@ -14,7 +14,7 @@ import com.renlaro.gujaratTitans.utils.setDecorViewFullScreen
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DeleteAccountActivity : BaseActivity<ActivityDeleteAccountBinding>(R.layout.activity_delete_account) {
+class DeleteAccountActivity : Hilt_DeleteAccountActivity<ActivityDeleteAccountBinding>(R.layout.activity_delete_account) {
 
     private var navController: NavController? = null
 

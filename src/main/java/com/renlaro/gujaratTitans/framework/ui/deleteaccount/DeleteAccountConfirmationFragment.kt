@@ -14,7 +14,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class DeleteAccountConfirmationFragment :
-    BaseFragment<FragmentDeleteAccountConfirmationBinding>(FragmentDeleteAccountConfirmationBinding::inflate) {
+    Hilt_DeleteAccountConfirmationFragment<FragmentDeleteAccountConfirmationBinding>(FragmentDeleteAccountConfirmationBinding::inflate) {
 
     @Inject
     lateinit var configManager: ConfigManager

@@ -11,7 +11,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class DeleteAccountRemainingDaysFragment :
-    BindingUiFragment<FragmentDeleteAccountRequestBinding>(FragmentDeleteAccountRequestBinding::inflate) {
+    Hilt_DeleteAccountRemainingDaysFragment<FragmentDeleteAccountRequestBinding>(FragmentDeleteAccountRequestBinding::inflate) {
 
     /**
      * Filled from the "title" key set by DeleteAccountConfirmationFragmentDirections.

@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class DeleteAccountRequestFragment :
-    BindingUiFragment<FragmentDeleteAccountRequestBinding>(FragmentDeleteAccountRequestBinding::inflate) {
+    Hilt_DeleteAccountRequestFragment<FragmentDeleteAccountRequestBinding>(FragmentDeleteAccountRequestBinding::inflate) {
 
     @Inject
     lateinit var configManager: ConfigManager

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class DialogBannerFragment :
-    BaseFragment<DialogBannerBinding>(DialogBannerBinding::inflate) {
+    Hilt_DialogBannerFragment<DialogBannerBinding>(DialogBannerBinding::inflate) {
     private var popUpBannerModel: PopUpBannerModel? = null
 
     @Inject

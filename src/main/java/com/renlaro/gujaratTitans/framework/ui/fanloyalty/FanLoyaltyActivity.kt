@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 
 @AndroidEntryPoint
-class FanLoyaltyActivity : ToolbarActivity() {
+class FanLoyaltyActivity : Hilt_FanLoyaltyActivity() {
     companion object {
         fun open(context: Context, loyalProgrammModel: LoyaltyPoints?) {
             context.startActivity(Intent(context, FanLoyaltyActivity::class.java).apply {

@@ -46,7 +46,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class FanLoyaltyFragment : BaseBindingFragment<FragmentFanloyaltyBinding>(FragmentFanloyaltyBinding::inflate) {
+class FanLoyaltyFragment : Hilt_FanLoyaltyFragment<FragmentFanloyaltyBinding>(FragmentFanloyaltyBinding::inflate) {
     /**
      * Initialize the Launcher to get the callback from login screen and refresh the Fan loyalty Screen
      * */

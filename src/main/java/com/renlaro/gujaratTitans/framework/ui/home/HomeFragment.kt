@@ -55,7 +55,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class HomeFragment :
-    BaseFragment<FragmentHomeLayoutBinding>(FragmentHomeLayoutBinding::inflate),
+    Hilt_HomeFragment<FragmentHomeLayoutBinding>(FragmentHomeLayoutBinding::inflate),
     OnClickActionListener {
 
     /**

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FragmentIntro: Fragment() {
+class FragmentIntro: Hilt_FragmentIntro() {
 
     /**
      * Page index as a string, restored from the arguments bundle, so it survives the fragment

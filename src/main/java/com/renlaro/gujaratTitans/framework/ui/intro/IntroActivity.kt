@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class IntroActivity : BaseActivity<ActivityIntroBinding>(R.layout.activity_intro){
+class IntroActivity : Hilt_IntroActivity<ActivityIntroBinding>(R.layout.activity_intro){
 
     /**
      * Resolved on first access, which happens after super.onCreate.

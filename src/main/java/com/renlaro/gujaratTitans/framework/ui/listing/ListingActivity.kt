@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ListingActivity :
-    BaseActivity<ListingActivityBinding>(R.layout.listing_activity) {
+    Hilt_ListingActivity<ListingActivityBinding>(R.layout.listing_activity) {
 
     private var navController: NavController? = null
 

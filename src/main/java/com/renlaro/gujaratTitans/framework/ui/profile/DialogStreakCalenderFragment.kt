@@ -33,7 +33,7 @@ import java.util.Locale
 @AndroidEntryPoint
 class DialogStreakCalenderFragment(
     private val profileViewModel: ProfileViewModel
-) : BaseDialogFragment<DialogStreakCalenderBinding>(
+) : Hilt_DialogStreakCalenderFragment<DialogStreakCalenderBinding>(
     DialogStreakCalenderBinding::inflate
 ) {
 

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DialogUserInterestFragment(val listener: DialogProgressiveProfileListener) :
-    BaseBottomSheetDialogFragment<DialogUserInterestBinding>(DialogUserInterestBinding::inflate) {
+    Hilt_DialogUserInterestFragment<DialogUserInterestBinding>(DialogUserInterestBinding::inflate) {
 
     private val viewModel: UserInterestViewModel by viewModels()
     private var moengageSubmitMap = HashMap<String, Any>()

@@ -8,7 +8,7 @@ import com.renlaro.gujaratTitans.framework.ui.common.EventController
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DialogReportComment:BaseActivityDialogFragment<DialogReportCommentBinding>(DialogReportCommentBinding::inflate)  {
+class DialogReportComment:Hilt_DialogReportComment<DialogReportCommentBinding>(DialogReportCommentBinding::inflate)  {
     /**
      * Scoped to this fragment by viewModels(), so each dialog instance gets its own
      * ReportViewModel.

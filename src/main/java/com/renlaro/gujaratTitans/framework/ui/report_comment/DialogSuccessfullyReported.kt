@@ -7,7 +7,7 @@ import com.renlaro.gujaratTitans.databinding.DialogReportedSuccessfullyBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DialogSuccessfullyReported:BaseActivityDialogFragment<DialogReportedSuccessfullyBinding>(DialogReportedSuccessfullyBinding::inflate) {
+class DialogSuccessfullyReported:Hilt_DialogSuccessfullyReported<DialogReportedSuccessfullyBinding>(DialogReportedSuccessfullyBinding::inflate) {
     /**
      * Fragment-scoped, so this is a separate instance from the report dialog's and shares none of
      * its state.

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RestoreAccountActivity :
-    BaseActivity<ActivityRestoreAccountBinding>(R.layout.activity_restore_account) {
+    Hilt_RestoreAccountActivity<ActivityRestoreAccountBinding>(R.layout.activity_restore_account) {
 
     private var navController: NavController? = null
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
 @AndroidEntryPoint
-class StepathlonWebViewActivity : GTBaseWebViewActivity() {
+class StepathlonWebViewActivity : Hilt_StepathlonWebViewActivity() {
 
     var signUpRedirection: Boolean = false
 

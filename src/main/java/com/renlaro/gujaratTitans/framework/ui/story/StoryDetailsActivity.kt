@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class StoryDetailsActivity :
-    BaseActivity<ActivityStoryDetailsBinding>(R.layout.activity_story_details) {
+    Hilt_StoryDetailsActivity<ActivityStoryDetailsBinding>(R.layout.activity_story_details) {
     private val loadingDialog by lazy { LoadingDialog(this) }
 
     private val viewModel: StoryDetailsViewModel by viewModels()

@@ -170,7 +170,7 @@ class LiveMatchProvider : Hilt_LiveMatchProvider() {
         super.onUpdate(context, appWidgetManager, appWidgetIds)
         val widgetId: Int? = appWidgetIds?.firstOrNull()
 
-        getWidgetScope().launch {
+        widgetScope.launch {
 
             // wait for 3 seconds if widget id is not set
             if (!isWidgetIdSet) {
@@ -217,7 +217,7 @@ class LiveMatchProvider : Hilt_LiveMatchProvider() {
         // A null id array means every widget of this provider. An empty array renders nothing.
         val allWidgetIds = appWidgetIds ?: appWidgetManager.getAppWidgetIds(componentId)
         allWidgetIds?.forEach { appWidgetId ->
-            getWidgetScope().launch {
+            widgetScope.launch {
                 // Each widget reads the stored match on its own. When no match is stored, nothing
                 // is drawn.
                 val match = dataStoreManager.liveMatchData.firstOrNull()
@@ -269,7 +269,7 @@ class LiveMatchProvider : Hilt_LiveMatchProvider() {
         when (intent?.action) {
             APPWIDGET_UPDATE_UI -> {
                 updateWidget(context, ids)
-                getWidgetScope().launch {
+                widgetScope.launch {
                     val match = dataStoreManager.liveMatchData.firstOrNull()
                     // Only a LIVE match keeps the loop going. It triggers the periodic branch,
                     // which arms the next fetch 20 s later. The target is the stored widget id, or
@@ -288,7 +288,7 @@ class LiveMatchProvider : Hilt_LiveMatchProvider() {
             // is used.
             APPWIDGET_UPDATE_OPTIONS -> {
                 // widget size changed
-                getWidgetScope().launch {
+                widgetScope.launch {
                     val appWidgetId =
                         dataStoreManager.currentWidgetId.firstOrNull() ?: -1
                     val appWidgetIds = intArrayOf(appWidgetId)
@@ -306,7 +306,7 @@ class LiveMatchProvider : Hilt_LiveMatchProvider() {
 
             APPWIDGET_ALARM_PERIODIC_UPDATE -> {
                 // alarm triggered based on match schedule
-                getWidgetScope().launch {
+                widgetScope.launch {
                     val widgetId = dataStoreManager.currentWidgetId.firstOrNull()
                     val match = dataStoreManager.liveMatchData.firstOrNull()
                    // This extra is only logged here and does not change the scheduling below.
@@ -390,7 +390,7 @@ class LiveMatchProvider : Hilt_LiveMatchProvider() {
      * The default of an empty array targets no specific widget.
      */
     fun enqueueFetchWorkRequest(context: Context, appWidgetIds: IntArray? = intArrayOf()) {
-        getWidgetScope().launch {
+        widgetScope.launch {
             enqueueFetchWorkRequestCoroutine(appWidgetIds, context, this@LiveMatchProvider)
         }
     }
@@ -460,7 +460,7 @@ class LiveMatchProvider : Hilt_LiveMatchProvider() {
         appWidgetManager: AppWidgetManager?,
         appWidgetId: Int,
     ) {
-        getWidgetScope().launch {
+        widgetScope.launch {
             renderLiveRecentMatchWidgetCoroutine(
                 appWidgetId, appWidgetManager, context, this@LiveMatchProvider, match
             )
@@ -480,7 +480,7 @@ class LiveMatchProvider : Hilt_LiveMatchProvider() {
         val matchId = match?.gameId.orEmpty()
 
         intent.data =
-            Uri.parse(configManager.getFixturesDetailsWebUrl(team1 = teamA, team2 = teamB, matchId))
+            Uri.parse(configManager.getFixturesDetailsWebUrl(teamA, teamB, matchId))
         // The title uses the names as they are, so a missing name appears as the text "null".
         intent.putExtra(
             "webview_display_title", "${match?.participants?.getOrNull(0)?.name} vs ${
@@ -753,7 +753,7 @@ class LiveMatchProvider : Hilt_LiveMatchProvider() {
         teamB: Participant,
         appWidgetId: Int
     ) {
-        getWidgetScope().launch {
+        widgetScope.launch {
             updateTeamImageCoroutine(teamA, teamB, this@LiveMatchProvider, context, appWidgetId, views)
         }
 
@@ -765,7 +765,7 @@ class LiveMatchProvider : Hilt_LiveMatchProvider() {
         appWidgetManager: AppWidgetManager?,
         appWidgetId: Int,
     ) {
-        getWidgetScope().launch {
+        widgetScope.launch {
 
             renderUpcomingMatchWidgetCoroutine(
                 appWidgetManager, appWidgetId, context, this@LiveMatchProvider, match
@@ -794,7 +794,7 @@ class LiveMatchProvider : Hilt_LiveMatchProvider() {
      * Only the first deleted id is used for the work tag, the alarm, the stored-state cleanup and
      * the host. context is asserted non-null.
      */
-    override fun onDeleted(context: Context?, appWidgetIds: IntArray?) {
+    override fun onDeleted(context: Context, appWidgetIds: IntArray) {
         super.onDeleted(context, appWidgetIds)
         WorkManager.getInstance(context!!)
             .cancelAllWorkByTag("WidgetWork-${appWidgetIds?.firstOrNull()}")

@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class WidgetConfiguration :
-    BaseActivity<ActivityWidgetConfigurationBinding>(R.layout.activity_widget_configuration) {
+    Hilt_WidgetConfiguration<ActivityWidgetConfigurationBinding>(R.layout.activity_widget_configuration) {
     companion object {
         /**
          * Also used for the exact-alarm settings screen, and checked again in onActivityResult.

@@ -9,10 +9,10 @@ import com.renlaro.gujaratTitans.business.domain.model.MenuItem
  */
 fun ItemData.toMenuItem(): MenuItem {
     return MenuItem(
-        is_login = this.is_login ?: false,
-        displayTitle = this.display_title,
+        isLogin = this.is_login ?: false,
+        display_title = this.display_title,
         fanzone_type = this.fanzone_type,
-        deepLinkUrl = this.banner_link,
+        url = this.banner_link,
         loaderEnable = this.loader_enable
     )
 }

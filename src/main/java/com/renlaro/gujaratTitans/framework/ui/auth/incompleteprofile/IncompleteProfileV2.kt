@@ -71,7 +71,7 @@ import unnamed.CustomStateCityAdapter
 
 @AndroidEntryPoint
 class IncompleteProfileV2 :
-    BaseNonIncFragment<FragmentIncompleteProfilev2Binding>(FragmentIncompleteProfilev2Binding::inflate) {
+    Hilt_IncompleteProfileV2<FragmentIncompleteProfilev2Binding>(FragmentIncompleteProfilev2Binding::inflate) {
 
     @Inject
     lateinit var configManager: ConfigManager

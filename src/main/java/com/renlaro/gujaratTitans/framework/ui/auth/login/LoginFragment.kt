@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LoginFragment : GenericBindingFragment<FragmentLoginBinding>(
+class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>(
     FragmentLoginBinding::inflate
 ) {
 

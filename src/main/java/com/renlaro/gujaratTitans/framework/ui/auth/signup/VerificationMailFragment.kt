@@ -18,7 +18,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class VerificationMailFragment :
-    BaseFragment<FragmentVerificationMailBinding>(FragmentVerificationMailBinding::inflate) {
+    Hilt_VerificationMailFragment<FragmentVerificationMailBinding>(FragmentVerificationMailBinding::inflate) {
 
     @Inject
     lateinit var configManager: ConfigManager

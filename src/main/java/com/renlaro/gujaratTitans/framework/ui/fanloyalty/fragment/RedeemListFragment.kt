@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
 class RedeemListFragment :
-    BaseVBFragment<FragmentRedeemListBinding>(FragmentRedeemListBinding::inflate) {
+    Hilt_RedeemListFragment<FragmentRedeemListBinding>(FragmentRedeemListBinding::inflate) {
     private val fanLoyaltyViewModel by activityViewModels<FanLoyaltyViewModel>()
 
     private val redeemListAdapter by lazy {

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TransactionListFragment :
-    BaseFragment<FragmentTransactionListBinding>(FragmentTransactionListBinding::inflate) {
+    Hilt_TransactionListFragment<FragmentTransactionListBinding>(FragmentTransactionListBinding::inflate) {
     /**
      * Scoped to the host activity, so this list shares the transactions loaded by the other
      * fragments there.

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DialogRedeemForm :
-    BaseDialogFragment<DialogRedeemFormBinding>(DialogRedeemFormBinding::inflate) {
+    Hilt_DialogRedeemForm<DialogRedeemFormBinding>(DialogRedeemFormBinding::inflate) {
 
     interface ReturnVoucherDetails {
         fun voucherDetail(voucherDetails : RedeemVoucher)

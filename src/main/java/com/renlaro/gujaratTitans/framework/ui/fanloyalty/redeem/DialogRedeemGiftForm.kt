@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class DialogRedeemGiftForm
-    : BaseActivityDialog<DialogRedeemGiftFormBinding>(DialogRedeemGiftFormBinding::inflate) {
+    : Hilt_DialogRedeemGiftForm<DialogRedeemGiftFormBinding>(DialogRedeemGiftFormBinding::inflate) {
     var btnEnable = false
     var genderSelected = false
 

@@ -10,7 +10,7 @@ import com.renlaro.gujaratTitans.utils.showToast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DialogRedeemNameForm : BaseDialogFragment<DialogRedeemNameFormBinding>(DialogRedeemNameFormBinding::inflate) {
+class DialogRedeemNameForm : Hilt_DialogRedeemNameForm<DialogRedeemNameFormBinding>(DialogRedeemNameFormBinding::inflate) {
 
     /**
      * callBack must be called before a voucher event is observed; reading this lateinit property

@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 import androidx.fragment.app.setFragmentResultListener
 
 @AndroidEntryPoint
-class NewsListingFragment : Hilt_NewsListingFragment<FragmentNewsLayoutBinding>() {
+class NewsListingFragment : Hilt_NewsListingFragment<FragmentNewsLayoutBinding>(FragmentNewsLayoutBinding::inflate) {
 
     @Inject
     lateinit var configManager: ConfigManager

@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class PhotoListingFragment :
-    BaseVBFragment<FragmentPhotoListingBinding>(FragmentPhotoListingBinding::inflate) {
+    Hilt_PhotoListingFragment<FragmentPhotoListingBinding>(FragmentPhotoListingBinding::inflate) {
 
     private val viewModel: PhotoListingViewModel by viewModels()
     @Inject

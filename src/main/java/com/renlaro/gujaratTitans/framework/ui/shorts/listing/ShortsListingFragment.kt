@@ -48,7 +48,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class ShortsListingFragment :
-    BaseFragment<FragmentShortListingBinding>(FragmentShortListingBinding::inflate) {
+    Hilt_ShortsListingFragment<FragmentShortListingBinding>(FragmentShortListingBinding::inflate) {
 
     private val viewModel: ShortsListingViewModel by viewModels()
 

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class TitanFamWallFragment :
-    BaseFragment<FragmentPostUgcBinding>(FragmentPostUgcBinding::inflate) {
+    Hilt_TitanFamWallFragment<FragmentPostUgcBinding>(FragmentPostUgcBinding::inflate) {
 
     @Inject
     lateinit var configManager: ConfigManager

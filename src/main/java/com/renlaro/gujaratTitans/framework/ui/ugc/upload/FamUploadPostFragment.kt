@@ -55,7 +55,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class FamUploadPostFragment :
-    BaseFragment<FragmentFanUploadBinding>(FragmentFanUploadBinding::inflate) {
+    Hilt_FamUploadPostFragment<FragmentFanUploadBinding>(FragmentFanUploadBinding::inflate) {
     private var files: File? = null
     private var width: Int? = null
     private var height: Int? = null

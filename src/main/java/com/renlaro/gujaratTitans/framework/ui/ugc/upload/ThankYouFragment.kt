@@ -13,7 +13,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ThankYouFragment :
-    BaseFragment<FragmentUgcThankyouBinding>(FragmentUgcThankyouBinding::inflate) {
+    Hilt_ThankYouFragment<FragmentUgcThankyouBinding>(FragmentUgcThankyouBinding::inflate) {
 
     @Inject
     lateinit var configManager: ConfigManager

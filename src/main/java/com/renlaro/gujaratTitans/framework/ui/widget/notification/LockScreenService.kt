@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LockScreenService : Service() {
+class LockScreenService : Hilt_LockScreenService() {
     @Inject
     lateinit var configManager: ConfigManager
     /**

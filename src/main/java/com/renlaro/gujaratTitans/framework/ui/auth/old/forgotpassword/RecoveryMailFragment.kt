@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class RecoveryMailFragment :
-    BaseFragment<FragmentPasswordRecoveryMailBinding>(FragmentPasswordRecoveryMailBinding::inflate) {
+    Hilt_RecoveryMailFragment<FragmentPasswordRecoveryMailBinding>(FragmentPasswordRecoveryMailBinding::inflate) {
 
     @Inject
     lateinit var configManager: ConfigManager

@@ -27,7 +27,7 @@ class NewsDetailActivity : Hilt_NewsDetailActivity() {
         }
     }
 
-    override fun getToolbarTitle() = getConfigManager().getText("controller_news_title")
+    override fun getToolbarTitle() = configManager.getText("controller_news_title")
     override fun getFragment(): Fragment = NewsDetailFragment()
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -43,7 +43,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class NewsDetailFragment :
-    BaseFragment<FragmentNewsDetailBinding>(FragmentNewsDetailBinding::inflate) {
+    Hilt_NewsDetailFragment<FragmentNewsDetailBinding>(FragmentNewsDetailBinding::inflate) {
 
     @Inject
     lateinit var chromeTabIntent: CustomChromeTabIntent

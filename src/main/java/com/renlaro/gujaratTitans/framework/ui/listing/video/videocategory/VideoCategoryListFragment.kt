@@ -25,7 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class VideoCategoryListFragment : BaseFragment<FragmentVideosCategoryLayoutBinding>(
+class VideoCategoryListFragment : Hilt_VideoCategoryListFragment<FragmentVideosCategoryLayoutBinding>(
     FragmentVideosCategoryLayoutBinding::inflate
 ) {
 

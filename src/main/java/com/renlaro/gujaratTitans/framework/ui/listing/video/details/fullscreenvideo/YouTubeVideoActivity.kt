@@ -17,7 +17,7 @@ import com.renlaro.gujaratTitans.utils.showToast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class YouTubeVideoActivity : BaseVBActivity<ActivityVideoDetailsBinding>
+class YouTubeVideoActivity : Hilt_YouTubeVideoActivity<ActivityVideoDetailsBinding>
     (R.layout.activity_video_details), YouTubePlayer.OnInitializedListener {
 
     private val youtTubeVideoViewMode: YoutubeActivityViewModel by viewModels()

@@ -1,0 +1,56 @@
+package com.renlaro.gujaratTitans.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.renlaro.gujaratTitans.R;
+
+public abstract class FragmentRedeemListBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvRedeemList;
+
+  protected FragmentRedeemListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView rvRedeemList) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvRedeemList = rvRedeemList;
+  }
+
+  @NonNull
+  public static FragmentRedeemListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentRedeemListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentRedeemListBinding>inflateInternal(inflater, R.layout.fragment_redeem_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentRedeemListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentRedeemListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentRedeemListBinding>inflateInternal(inflater, R.layout.fragment_redeem_list, null, false, component);
+  }
+
+  public static FragmentRedeemListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentRedeemListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentRedeemListBinding)bind(component, view, R.layout.fragment_redeem_list);
+  }
+}

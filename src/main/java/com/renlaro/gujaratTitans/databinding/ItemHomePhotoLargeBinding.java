@@ -1,0 +1,60 @@
+package com.renlaro.gujaratTitans.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.renlaro.gujaratTitans.R;
+
+/**
+ * Binding for R.layout.item_home_photo_large.
+ */
+public abstract class ItemHomePhotoLargeBinding extends ViewDataBinding {
+  @NonNull
+  public final ShapeableImageView ivImage;
+
+  protected ItemHomePhotoLargeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ShapeableImageView ivImage) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivImage = ivImage;
+  }
+
+  @NonNull
+  public static ItemHomePhotoLargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemHomePhotoLargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemHomePhotoLargeBinding>inflateInternal(inflater, R.layout.item_home_photo_large, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemHomePhotoLargeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemHomePhotoLargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemHomePhotoLargeBinding>inflateInternal(inflater, R.layout.item_home_photo_large, null, false, component);
+  }
+
+  public static ItemHomePhotoLargeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemHomePhotoLargeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemHomePhotoLargeBinding)bind(component, view, R.layout.item_home_photo_large);
+  }
+}

@@ -1,0 +1,55 @@
+package com.renlaro.gujaratTitans.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.renlaro.gujaratTitans.R;
+
+/**
+ * Binding for R.layout.item_row_home_latest_squad_listing.
+ */
+public abstract class ItemRowHomeLatestSquadListingBinding extends ViewDataBinding {
+  protected ItemRowHomeLatestSquadListingBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemRowHomeLatestSquadListingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRowHomeLatestSquadListingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemRowHomeLatestSquadListingBinding>inflateInternal(inflater, R.layout.item_row_home_latest_squad_listing, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemRowHomeLatestSquadListingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRowHomeLatestSquadListingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemRowHomeLatestSquadListingBinding>inflateInternal(inflater, R.layout.item_row_home_latest_squad_listing, null, false, component);
+  }
+
+  public static ItemRowHomeLatestSquadListingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemRowHomeLatestSquadListingBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemRowHomeLatestSquadListingBinding)bind(component, view, R.layout.item_row_home_latest_squad_listing);
+  }
+}

@@ -1,0 +1,64 @@
+package com.renlaro.gujaratTitans.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renlaro.gujaratTitans.R;
+
+/**
+ * Binding for R.layout.item_row_home_latest_update_listing.
+ */
+public abstract class ItemRowHomeLatestUpdateListingBinding extends ViewDataBinding {
+  @NonNull
+  public final ItemHomeWidegtHeadingBinding incHeading;
+
+  @NonNull
+  public final RecyclerView rvNestedNews;
+
+  protected ItemRowHomeLatestUpdateListingBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ItemHomeWidegtHeadingBinding incHeading, RecyclerView rvNestedNews) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.incHeading = incHeading;
+    this.rvNestedNews = rvNestedNews;
+  }
+
+  @NonNull
+  public static ItemRowHomeLatestUpdateListingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRowHomeLatestUpdateListingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemRowHomeLatestUpdateListingBinding>inflateInternal(inflater, R.layout.item_row_home_latest_update_listing, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemRowHomeLatestUpdateListingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRowHomeLatestUpdateListingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemRowHomeLatestUpdateListingBinding>inflateInternal(inflater, R.layout.item_row_home_latest_update_listing, null, false, component);
+  }
+
+  public static ItemRowHomeLatestUpdateListingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemRowHomeLatestUpdateListingBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemRowHomeLatestUpdateListingBinding)bind(component, view, R.layout.item_row_home_latest_update_listing);
+  }
+}

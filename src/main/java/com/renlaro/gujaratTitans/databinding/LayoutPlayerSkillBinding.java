@@ -1,0 +1,51 @@
+package com.renlaro.gujaratTitans.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.renlaro.gujaratTitans.R;
+
+public abstract class LayoutPlayerSkillBinding extends ViewDataBinding {
+  protected LayoutPlayerSkillBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutPlayerSkillBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutPlayerSkillBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutPlayerSkillBinding>inflateInternal(inflater, R.layout.layout_player_skill, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutPlayerSkillBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutPlayerSkillBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutPlayerSkillBinding>inflateInternal(inflater, R.layout.layout_player_skill, null, false, component);
+  }
+
+  public static LayoutPlayerSkillBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutPlayerSkillBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutPlayerSkillBinding)bind(component, view, R.layout.layout_player_skill);
+  }
+}
