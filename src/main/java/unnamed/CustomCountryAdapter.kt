@@ -18,9 +18,9 @@ class CustomCountryAdapter(
     private val imageViewId: Int? = null,
     private val firstItemAsHint: Boolean = false,
     private val hintLayout: Int = 0,
-    private val getTextCallback: ((Any?) -> String)? = null,
-    private val getImageUrlCallback: ((Any?) -> String)? = null,
-    private val getDropdownTextCallback: ((Any?) -> String)? = null,
+    private val getTextCallback: ((Any?) -> String?)? = null,
+    private val getImageUrlCallback: ((Any?) -> String?)? = null,
+    private val getDropdownTextCallback: ((Any?) -> String?)? = null,
     list: List<Any?>
 ) : ArrayAdapter<Any?>(context, layout, list.toMutableList()) {
 

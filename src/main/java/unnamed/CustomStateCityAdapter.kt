@@ -14,8 +14,8 @@ class CustomStateCityAdapter(
     private val textViewId: Int,
     private val firstItemAsHint: Boolean = false,
     private val hintLayout: Int = 0,
-    private val getTextCallback: ((Any?) -> String)? = null,
-    private val getDropdownTextCallback: ((Any?) -> String)? = null,
+    private val getTextCallback: ((Any?) -> String?)? = null,
+    private val getDropdownTextCallback: ((Any?) -> String?)? = null,
     list: List<Any?>
 ) : ArrayAdapter<Any?>(context, layout, list.toMutableList()) {
 

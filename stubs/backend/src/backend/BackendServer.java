@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class BackendServer {
 
@@ -93,11 +94,16 @@ public final class BackendServer {
     /** Every request served, "METHOD path", in order: tests read it. */
     public final List<String> log = new ArrayList<>();
     public final Content content;
+    /** Session tokens issued by the auth part: token → user id. */
+    public final Map<String, String> tokens = new ConcurrentHashMap<>();
+    /** Names shown with a user's comments, filled by the auth part: user id → "first name#|#picture URL". */
+    public final Map<String, String> userNames = new ConcurrentHashMap<>();
 
     private BackendServer(int port, Path root) throws IOException {
         content = new Content(root.resolve("stubs/backend/content.json"));
         route("GET", "/remote-config", r -> new Response(200,
                 Files.readString(root.resolve("src/main/assets/remote_config.json"))));
+        ContentApi.register(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::serve);
         server.start();
@@ -116,8 +122,24 @@ public final class BackendServer {
         server.stop(0);
     }
 
+    /** Routes one method and path; a path ending in "/*" takes every path under it that has no route of its own. */
     public void route(String method, String path, Handler handler) {
         routes.put(method + " " + path, handler);
+    }
+
+    /** The user id of a session token the auth part issued, or null. */
+    public String userForToken(String token) {
+        return token == null ? null : tokens.get(token);
+    }
+
+    private Handler handler(String key) {
+        Handler exact = routes.get(key);
+        if (exact != null) return exact;
+        for (Map.Entry<String, Handler> e : routes.entrySet()) {
+            String k = e.getKey();
+            if (k.endsWith("/*") && key.startsWith(k.substring(0, k.length() - 1))) return e.getValue();
+        }
+        return null;
     }
 
     private void serve(HttpExchange exchange) throws IOException {
@@ -126,7 +148,7 @@ public final class BackendServer {
             Request request = new Request(exchange);
             synchronized (this) {
                 log.add(request.method + " " + request.path);
-                Handler handler = routes.get(request.method + " " + request.path);
+                Handler handler = handler(request.method + " " + request.path);
                 response = handler == null
                         ? new Response(404, Map.of("status", 404, "message", "no such endpoint"))
                         : handler.handle(request);

@@ -3,12 +3,14 @@ package com.renrerio.filter_you
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.util.Log
 import android.view.Surface
 import android.view.View
 import android.widget.Toast
+import android.widget.ToggleButton
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
@@ -88,6 +90,12 @@ class FilterYouActivity : AppCompatActivity() {
         muteAudio = savedInstanceState?.getBoolean(BUNDLE_ARG_MUTE_AUDIO) ?: false
         enableDiagnostics = savedInstanceState?.getBoolean(BUNDLE_ARG_ENABLE_DIAGNOSTICS) ?: false
         binding = DataBindingUtil.setContentView(this, R.layout.filter_you_activity)
+        binding.miniPreviewToggle.labels(R.string.mini_preview_on, R.string.mini_preview_off)
+        binding.muteAudioToggle.labels(R.string.mute_audio_on, R.string.mute_audio_off)
+        binding.enableDiagnosticsToggle.labels(R.string.diagnostics_on, R.string.diagnostics_off)
+        binding.updateLensGroupsButton.setText(R.string.update_lens_groups)
+        binding.updateApiTokenButton.setText(R.string.update_api_token)
+        binding.triggerDiagnosticsDump.setText(R.string.dump_diagnostics)
         binding.versionInfo.text = getString(R.string.version_info, packageManager.getPackageInfo(packageName, 0).versionName)
         binding.muteAudioToggle.isChecked = muteAudio
         binding.muteAudioToggle.setOnCheckedChangeListener { _, checked ->
@@ -132,6 +140,12 @@ class FilterYouActivity : AppCompatActivity() {
         outState.putBoolean(BUNDLE_ARG_ENABLE_DIAGNOSTICS, enableDiagnostics)
     }
 
+    private fun ToggleButton.labels(on: Int, off: Int) {
+        textOn = getString(on)
+        textOff = getString(off)
+        text = if (isChecked) textOn else textOff
+    }
+
     private fun lensGroups(): Set<String> = prefs.getStringSet(KEY_LENS_GROUPS, null)
         ?: (if (arCoreSourceAvailable) LENS_GROUPS_ARCORE_AVAILABLE else LENS_GROUPS).toSet()
 
@@ -146,11 +160,14 @@ class FilterYouActivity : AppCompatActivity() {
     }
 
     /** A dialog around [view]: OK saves through [save], Reset drops [key]; either restarts the session. */
-    private fun showEditDialog(title: Int, key: String, view: View, save: android.content.SharedPreferences.Editor.() -> Unit) {
+    private fun showEditDialog(title: Int, key: String, view: View, save: SharedPreferences.Editor.() -> Unit) {
         AlertDialog.Builder(this)
             .setTitle(title)
             .setView(view)
-            .setPositiveButton(android.R.string.ok) { _, _ -> prefs.edit().apply(save).apply(); startSession() }
+            .setPositiveButton(android.R.string.ok) { _, _ ->
+                with(prefs.edit()) { save(); apply() }
+                startSession()
+            }
             .setNeutralButton(R.string.reset) { _, _ -> prefs.edit().remove(key).apply(); startSession() }
             .setNegativeButton(android.R.string.cancel, null)
             .show()

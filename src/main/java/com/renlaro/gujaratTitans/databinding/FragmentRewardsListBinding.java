@@ -12,8 +12,13 @@ import androidx.databinding.ViewDataBinding;
 import com.renlaro.gujaratTitans.R;
 
 public abstract class FragmentRewardsListBinding extends ViewDataBinding {
-  protected FragmentRewardsListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvRedeemList;
+
+  protected FragmentRewardsListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView rvRedeemList) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvRedeemList = rvRedeemList;
   }
 
   @NonNull

@@ -9,14 +9,25 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 import com.renlaro.gujaratTitans.R;
 
 /**
  * Binding for R.layout.item_form_field.
  */
 public abstract class ItemFormFieldBinding extends ViewDataBinding {
-  protected ItemFormFieldBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextInputEditText ieFieldName;
+
+  @NonNull
+  public final TextInputLayout ilFieldName;
+
+  protected ItemFormFieldBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextInputEditText ieFieldName, TextInputLayout ilFieldName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ieFieldName = ieFieldName;
+    this.ilFieldName = ilFieldName;
   }
 
   @NonNull

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.renlaro.gujaratTitans.R;
 
@@ -15,9 +16,13 @@ import com.renlaro.gujaratTitans.R;
  * Binding for R.layout.item_home_container_matches.
  */
 public abstract class ItemHomeContainerMatchesBinding extends ViewDataBinding {
+  @NonNull
+  public final ViewPager2 vpMatches;
+
   protected ItemHomeContainerMatchesBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, ViewPager2 vpMatches) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.vpMatches = vpMatches;
   }
 
   @NonNull

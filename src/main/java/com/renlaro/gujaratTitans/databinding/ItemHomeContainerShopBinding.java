@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.renlaro.gujaratTitans.R;
 
@@ -15,9 +16,17 @@ import com.renlaro.gujaratTitans.R;
  * Binding for R.layout.item_home_container_shop.
  */
 public abstract class ItemHomeContainerShopBinding extends ViewDataBinding {
-  protected ItemHomeContainerShopBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+  @NonNull
+  public final ItemHomeWidegtHeadingBinding incHeading;
+
+  @NonNull
+  public final RecyclerView rvShops;
+
+  protected ItemHomeContainerShopBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ItemHomeWidegtHeadingBinding incHeading, RecyclerView rvShops) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.incHeading = incHeading;
+    this.rvShops = rvShops;
   }
 
   @NonNull

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.renlaro.gujaratTitans.R;
 
@@ -15,9 +16,17 @@ import com.renlaro.gujaratTitans.R;
  * Binding for R.layout.item_home_container_standing.
  */
 public abstract class ItemHomeContainerStandingBinding extends ViewDataBinding {
+  @NonNull
+  public final ItemHomeWidegtHeadingBinding incHeading;
+
+  @NonNull
+  public final RecyclerView rvStandings;
+
   protected ItemHomeContainerStandingBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, ItemHomeWidegtHeadingBinding incHeading, RecyclerView rvStandings) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.incHeading = incHeading;
+    this.rvStandings = rvStandings;
   }
 
   @NonNull

@@ -3,9 +3,11 @@ package com.renlaro.gujaratTitans.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,8 +17,17 @@ import com.renlaro.gujaratTitans.R;
  * Binding for R.layout.item_home_row_fanzone.
  */
 public abstract class ItemHomeRowFanzoneBinding extends ViewDataBinding {
-  protected ItemHomeRowFanzoneBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatImageView ivIcon;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected ItemHomeRowFanzoneBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView ivIcon, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivIcon = ivIcon;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.renlaro.gujaratTitans.R;
 
@@ -15,8 +16,13 @@ import com.renlaro.gujaratTitans.R;
  * Binding for R.layout.item_home_showcase.
  */
 public abstract class ItemHomeShowcaseBinding extends ViewDataBinding {
-  protected ItemHomeShowcaseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ViewPager2 vpShowcase;
+
+  protected ItemHomeShowcaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ViewPager2 vpShowcase) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.vpShowcase = vpShowcase;
   }
 
   @NonNull

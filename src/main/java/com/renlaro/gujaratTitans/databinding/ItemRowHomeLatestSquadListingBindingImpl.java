@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renlaro.gujaratTitans.BR;
 import com.renlaro.gujaratTitans.R;
 
 public class ItemRowHomeLatestSquadListingBindingImpl extends ItemRowHomeLatestSquadListingBinding  {
@@ -14,8 +15,13 @@ public class ItemRowHomeLatestSquadListingBindingImpl extends ItemRowHomeLatestS
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, 
+            new String[] {"item_home_widegt_heading"},
+            new int[] {1},
+            new int[] {R.layout.item_home_widegt_heading});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.rv_nested_squad, 2);
     }
     // views
     @NonNull
@@ -26,11 +32,14 @@ public class ItemRowHomeLatestSquadListingBindingImpl extends ItemRowHomeLatestS
     // Inverse Binding Event Handlers
 
     public ItemRowHomeLatestSquadListingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemRowHomeLatestSquadListingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (com.renlaro.gujaratTitans.databinding.ItemHomeWidegtHeadingBinding) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
+        setContainedBinding(this.incHeading);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -41,8 +50,9 @@ public class ItemRowHomeLatestSquadListingBindingImpl extends ItemRowHomeLatestS
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        incHeading.invalidateAll();
         requestRebind();
     }
 
@@ -52,6 +62,9 @@ public class ItemRowHomeLatestSquadListingBindingImpl extends ItemRowHomeLatestS
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (incHeading.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -63,7 +76,26 @@ public class ItemRowHomeLatestSquadListingBindingImpl extends ItemRowHomeLatestS
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        incHeading.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeIncHeading((com.renlaro.gujaratTitans.databinding.ItemHomeWidegtHeadingBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeIncHeading(com.renlaro.gujaratTitans.databinding.ItemHomeWidegtHeadingBinding IncHeading, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -74,13 +106,15 @@ public class ItemRowHomeLatestSquadListingBindingImpl extends ItemRowHomeLatestS
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(incHeading);
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): incHeading
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

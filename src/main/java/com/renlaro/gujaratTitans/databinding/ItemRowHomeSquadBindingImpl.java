@@ -15,7 +15,11 @@ public class ItemRowHomeSquadBindingImpl extends ItemRowHomeSquadBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.iv_player_image, 1);
+        sViewsWithIds.put(R.id.iv_captain, 2);
+        sViewsWithIds.put(R.id.iv_skill, 3);
+        sViewsWithIds.put(R.id.tv_player_name, 4);
     }
     // views
     @NonNull
@@ -26,10 +30,14 @@ public class ItemRowHomeSquadBindingImpl extends ItemRowHomeSquadBinding  {
     // Inverse Binding Event Handlers
 
     public ItemRowHomeSquadBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemRowHomeSquadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+            , (com.google.android.material.imageview.ShapeableImageView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,9 +3,11 @@ package com.renlaro.gujaratTitans.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,8 +17,34 @@ import com.renlaro.gujaratTitans.R;
  * Binding for R.layout.item_row_standing.
  */
 public abstract class ItemRowStandingBinding extends ViewDataBinding {
-  protected ItemRowStandingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatImageView teamImage;
+
+  @NonNull
+  public final TextView txtNrr;
+
+  @NonNull
+  public final TextView txtPlayed;
+
+  @NonNull
+  public final TextView txtPosition;
+
+  @NonNull
+  public final TextView txtPts;
+
+  @NonNull
+  public final TextView txtShortName;
+
+  protected ItemRowStandingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView teamImage, TextView txtNrr, TextView txtPlayed, TextView txtPosition,
+      TextView txtPts, TextView txtShortName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.teamImage = teamImage;
+    this.txtNrr = txtNrr;
+    this.txtPlayed = txtPlayed;
+    this.txtPosition = txtPosition;
+    this.txtPts = txtPts;
+    this.txtShortName = txtShortName;
   }
 
   @NonNull

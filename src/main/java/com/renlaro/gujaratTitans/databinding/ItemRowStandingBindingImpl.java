@@ -15,7 +15,13 @@ public class ItemRowStandingBindingImpl extends ItemRowStandingBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.txt_position, 1);
+        sViewsWithIds.put(R.id.teamImage, 2);
+        sViewsWithIds.put(R.id.txt_short_name, 3);
+        sViewsWithIds.put(R.id.txt_played, 4);
+        sViewsWithIds.put(R.id.txt_pts, 5);
+        sViewsWithIds.put(R.id.txt_nrr, 6);
     }
     // views
     @NonNull
@@ -26,10 +32,16 @@ public class ItemRowStandingBindingImpl extends ItemRowStandingBinding  {
     // Inverse Binding Event Handlers
 
     public ItemRowStandingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemRowStandingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

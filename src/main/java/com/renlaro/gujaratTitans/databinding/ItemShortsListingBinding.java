@@ -15,8 +15,23 @@ import com.renlaro.gujaratTitans.R;
  * Binding for R.layout.item_shorts_listing.
  */
 public abstract class ItemShortsListingBinding extends ViewDataBinding {
-  protected ItemShortsListingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView ivAssetImage;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView ivShare;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  protected ItemShortsListingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.AppCompatImageView ivAssetImage,
+      androidx.appcompat.widget.AppCompatImageView ivShare,
+      android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivAssetImage = ivAssetImage;
+    this.ivShare = ivShare;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

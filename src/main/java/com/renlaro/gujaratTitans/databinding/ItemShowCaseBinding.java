@@ -6,17 +6,28 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.imageview.ShapeableImageView;
 import com.renlaro.gujaratTitans.R;
 
 /**
  * Binding for R.layout.item_show_case.
  */
 public abstract class ItemShowCaseBinding extends ViewDataBinding {
-  protected ItemShowCaseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ShapeableImageView ivBanner;
+
+  @NonNull
+  public final AppCompatImageView ivShare;
+
+  protected ItemShowCaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ShapeableImageView ivBanner, AppCompatImageView ivShare) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBanner = ivBanner;
+    this.ivShare = ivShare;
   }
 
   @NonNull

@@ -15,8 +15,18 @@ import com.renlaro.gujaratTitans.R;
  * Binding for R.layout.item_story_details.
  */
 public abstract class ItemStoryDetailsBinding extends ViewDataBinding {
-  protected ItemStoryDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvSlideProgress;
+
+  @NonNull
+  public final androidx.viewpager2.widget.ViewPager2 vpSlides;
+
+  protected ItemStoryDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView rvSlideProgress,
+      androidx.viewpager2.widget.ViewPager2 vpSlides) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvSlideProgress = rvSlideProgress;
+    this.vpSlides = vpSlides;
   }
 
   @NonNull

@@ -15,8 +15,13 @@ import com.renlaro.gujaratTitans.R;
  * Binding for R.layout.short_list_viewholder.
  */
 public abstract class ShortListViewholderBinding extends ViewDataBinding {
-  protected ShortListViewholderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvReels;
+
+  protected ShortListViewholderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView rvReels) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvReels = rvReels;
   }
 
   @NonNull

@@ -9,3 +9,7 @@ import android.widget.Toast
 fun Context.showToast(message: String?) {
     Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
 }
+
+/** The same toast for callers that pass the context as an argument. */
+@JvmName("showToastWith")
+fun showToast(context: Context, message: String?) = context.showToast(message)

@@ -32,10 +32,6 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flow
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import okhttp3.RequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONObject
 
 /**
  * Runs the sign-in, OTP, sign-out and location requests. Each one resolves its URL from
@@ -61,28 +57,11 @@ class AuthRepositoryImpl @Inject constructor(
 
         val response = safeApiCall(
             dispatcher = dispatcher,
-            call = {
-                val data = JSONObject()
-
-                data.put("isdcode", countryCode)
-                data.put("mobileno", mobile)
-                data.put("g-token", captcha)
-
-
-                val requestBody: RequestBody = data.toString()
-                    .toRequestBody("application/json".toMediaTypeOrNull())
-                val response = authService.sendOtp(
-                    url = sendOtpUrl,
-                    json = requestBody
-                )
-
-                val result = response.safeApiResult()
-                result
-            }
+            call = { sendOtpResult(sendOtpUrl, mobile, countryCode, captcha) }
         )
         // The raw ApiResult is turned into a Resource here, so collectors never see ApiResult
         // directly.
-        emit(response.sendOtpResource().getResult())
+        emit(AuthRepositoryImplSendOtpResource(response, this@AuthRepositoryImpl).getResult())
     }
 
     override fun signInWithOTP(
@@ -96,16 +75,7 @@ class AuthRepositoryImpl @Inject constructor(
 
         val result = safeApiCall(
             dispatcher,
-            call = {
-                val response = authService.signInWithOTP(
-                    url = signInWithOtpUrl,
-                    isdCode = countryCode,
-                    mobileNo = mobile,
-                    otp = otp
-                )
-                val result = response.safeApiResult()
-                result
-            }
+            call = { signInWithOtpResult(signInWithOtpUrl, otp, mobile, countryCode) }
         )
         when (result) {
             is ApiResult.GenericError -> {
@@ -171,10 +141,10 @@ class AuthRepositoryImpl @Inject constructor(
                             if (otpResponseData.isFirstTimeLogin == "1") {
                                 eventLogger.logCustomEvent(
                                     GTEventLogger.CustomEvent(
-                                        category = GTEventLogger.EventCategory.APP_SIGNUPS.catName,
-                                        action = "App Signups",
-                                        label =  "Mobile Signup",
-                                        userId = otpResponseData.userGuid ?: "",
+                                        eventCategory = GTEventLogger.EventCategory.APP_SIGNUPS.catName,
+                                        eventAction = "App Signups",
+                                        eventLabel =  "Mobile Signup",
+                                        userGuid = otpResponseData.userGuid ?: "",
                                         userName = otpResponseData.user.mobileNo ?: "",
                                     )
                                 )
@@ -182,17 +152,18 @@ class AuthRepositoryImpl @Inject constructor(
                             // Keys the MoEngage identity by the user's country code, with the
                             // mobile number as its value.
                             moEngageAnalytics.setUniqueId(
-                                uniqueId = user.countryCode,
-                                uniqueValue = user.mobileNo,
+                                countryCode = user.countryCode,
+                                mobileNumber = user.mobileNo,
                             )
                             when (otpResponseData.status) {
-                                AuthApiStatus.SUCCESS.statusCode.toString() -> emit(
+                                AuthApiStatus.SUCCESS.statusCode.toString(),
+                                AuthApiStatus.DELETE_REQUEST_ACCOUNT.statusCode.toString() -> emit(
                                     SignInWithOtp.Success(
                                         message = otpResponseData.message ?: ""
                                     )
                                 )
                                 AuthApiStatus.INCOMPLETE_USER_DATA.statusCode.toString() -> emit(
-                                    SignInWithOtp.IncompleteUserData(success = data)
+                                    SignInWithOtp.IncompleteUserData(data)
                                 )
                                 AuthApiStatus.FAILED.statusCode.toString() -> {
                                     emit(
@@ -257,7 +228,7 @@ class AuthRepositoryImpl @Inject constructor(
         val userGuid = sessionStoreManager.userGuid.firstOrNull()?.toString() ?: ""
         val wafUserGuid = sessionStoreManager.wafUserGuid.firstOrNull()?.toString()
         val response =
-            safeApiCall(dispatcher, call = { authService.signOut(signOutUrl, userGuid) })
+            safeApiCall(dispatcher, call = { signOutResult(signOutUrl, userGuid) })
         when (response) {
             is ApiResult.GenericError -> {
                 emit(SignOutState.Failure(response.message ?: ""))
@@ -309,16 +280,10 @@ class AuthRepositoryImpl @Inject constructor(
 
         val result = safeApiCall(
             dispatcher,
-            call = {
-                val response = authService.verifyEmail(
-                    url = verifyEmailUrl
-                )
-
-                response.safeApiResult()
-            }
+            call = { fetchVerifyEmail(verifyEmailUrl) }
         )
 
-        emit(result.verifyEmailResource().getResult())
+        emit(VerifyEmailResultHandler(result, this@AuthRepositoryImpl).getResult())
     }
 
     override fun verifyOTP(
@@ -330,23 +295,7 @@ class AuthRepositoryImpl @Inject constructor(
 
         val result = safeApiCall(
             dispatcher,
-            call = {
-
-                val data = JSONObject()
-                data.put("useremail", userEmail)
-                data.put("otp", otp)
-                data.put("type", type)
-
-                val requestBody: RequestBody = data.toString()
-                    .toRequestBody("application/json".toMediaTypeOrNull())
-
-                val response = authService.verifyOTP(
-                    url = verifyOTPUrl,
-                    jsonObject = requestBody
-                )
-                val result = response.safeApiResult()
-                result
-            }
+            call = { sendVerifyOtp(verifyOTPUrl, userEmail, otp, type) }
         )
         when (result) {
             is ApiResult.GenericError -> {
@@ -382,7 +331,7 @@ class AuthRepositoryImpl @Inject constructor(
                             // response header and stored before ExistingUserRegister is emitted.
                             val userToken = response?.headers()?.get("usertoken")
                             sessionStoreManager.setUserToken(userToken.toString())
-                            emit(SignInWithOtp.ExistingUserRegister(success = data))
+                            emit(SignInWithOtp.ExistingUserRegister(data))
                         }
                         AuthApiStatus.SUCCESS.statusCode.toString() -> emit(
                             SignInWithOtp.Success(

@@ -11,14 +11,14 @@ internal suspend fun AuthRepositoryImpl.sendOtpResult(
     countryCode: String,
     captcha: String
 ): BaseResponseData<AuthBaseResponseV2> {
-    // mobile goes into fullMobileNumber and countryCode into mobileCode; the body is wrapped in
+    // mobile goes into mobile_no and countryCode into country_code; the body is wrapped in
     // AuthBaseRequest like the other auth requests.
     return authService.mobileLogin(
         url,
         AuthBaseRequest(
             LoginRequestV2(
-                fullMobileNumber = mobile,
-                mobileCode = countryCode,
+                mobile = mobile,
+                countryCode = countryCode,
                 captcha = captcha,
             )
         )

@@ -20,8 +20,8 @@ internal suspend fun AuthRepositoryImpl.signInWithOtpResult(
         AuthBaseRequest(
             OTPVerifyRequest(
                 otp = otp,
-                mobileNumber = mobile,
-                mobileCode = mobileCode
+                mobile = mobile,
+                country_code = mobileCode
             )
         )
     )

@@ -31,10 +31,10 @@ class CommentRepositoryImpl @Inject constructor(
         val endPoint = configManager.getAddCommentOnAssetUrl()
 
         val result = safeApiCall(ioDispatcher) {
-            // This read runs inside safeApiCall, so it happens on ioDispatcher. If the token flow
-            // is empty, firstOrNull gives null and the header is sent as "_USC=null".
+            // This read runs inside safeApiCall, so it happens on ioDispatcher. Without a token no
+            // cookie header is sent (Retrofit drops a null header).
             val cookie = sessionStoreManager.getUserToken().firstOrNull()
-            commentService.addComment("_USC=$cookie", endPoint, insertCommentRequest)
+            commentService.addComment(cookie?.takeIf { it.isNotEmpty() }?.let { "_USC=$it" }, endPoint, insertCommentRequest)
         }
 
         return object : ApiResultHandler<InsertCommentRespone, InsertCommentRespone>(result) {

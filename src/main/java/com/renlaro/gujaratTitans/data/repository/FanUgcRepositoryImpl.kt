@@ -191,7 +191,7 @@ class FanUgcRepositoryImpl @Inject constructor(
     }
 
     override suspend fun likeUgcContent(likeRequest: LikeRequest): Resource<InsertCommentRespone> {
-        val baseUrl = configManager.addCommentOnAssetUrl
+        val baseUrl = configManager.updateLikedPostUrl
         val response = safeApiCall(ioDispatcher) {
             fanUGCService.addLike(
                 "_USC=${sessionStoreManager.getUserToken().firstOrNull()}", baseUrl, likeRequest

@@ -54,21 +54,15 @@ class ListingRepositoryImpl @Inject constructor(
             safeApiCall(ioDispatcher) {
                 listingService.getHomeListing(url = configManager.getHomeListingUrl())
             }.transformSuccess { response ->
-                response.success?.mapNotNull {
-                    moduleEntityMapper(it)
-                }
+                // Unknown and hidden modules are dropped, the rest ordered by widget order.
+                response.content?.module?.let { moduleEntityMapper.toSortedDomainList(it) }
             }.getResult()
         )
     }
 
     override fun getSquadListing(): Flow<Resource<Players>> = flow {
         emit(Resource.Loading())
-        emit(
-            safeApiCall(ioDispatcher) {
-                // A null squad URL is sent as an empty URL rather than short-circuiting.
-                listingService.getSquad(url = configManager.getSquadUrl() ?: "")
-            }.getResult()
-        )
+        emit(SquadResourceHandler(safeApiCall(ioDispatcher) { SquadFetcher(this@ListingRepositoryImpl)() }).getResult())
     }
 
     /**
@@ -116,13 +110,8 @@ class ListingRepositoryImpl @Inject constructor(
             .replace("{page_no}", pageNo.toString())
         emit(
             safeApiCall(ioDispatcher) {
-                listingService.getNewsListing(
-                    url = url,
-                    entityTypes = entities,
-                    offSet = otherent,
-                    excludeAssetIds = exclent
-                )
-            }.transformSuccess { it.success?.mapNotNull { item -> assetItemEntityMapper(item) } }
+                listingService.getNewsListing(configManager.getFilterUrl(entities, otherent, exclent, url))
+            }.transformSuccess { it.content?.assetItemEntities?.map { item -> assetItemEntityMapper(item) } }
                 .getResult()
         )
     }
@@ -135,7 +124,7 @@ class ListingRepositoryImpl @Inject constructor(
                 listingService.getArticleDetails(
                     url = url
                 )
-            }.transformSuccess { articleDataEntityMapper(it) }.getResult()
+            }.transformSuccess { it.content?.data?.let { data -> articleDataEntityMapper(data) } }.getResult()
         )
     }
 
@@ -147,36 +136,8 @@ class ListingRepositoryImpl @Inject constructor(
         otherent: String,
         exclent: String,
         reelUrl: String?
-    ): Flow<Resource<List<AssetItem>>> = flow<Resource<List<AssetItem>>> {
-        emit(Resource.Loading())
-        // Reels take a separate path: masterId 3 with a non-empty reelUrl builds the URL by
-        // appending reelUrl to the reels base, and ignores paging, entities, otherent and exclent.
-        if (masterId == 3 && !reelUrl.isNullOrEmpty()) {
-            val url = "${configManager.getReelsUrl()}$reelUrl"
-            emit(
-                safeApiCall(ioDispatcher) { listingService.getVideosListing(url = url) }
-                    .getResult { it.success?.mapNotNull { item -> assetItemEntityMapper(item) } }
-            )
-            // Ends the flow here so the paged V2 request below is never made after a reels result;
-            // without it collectors would receive a second Success or Error.
-            return@flow
-        }
-        // A null video listing URL falls through to an empty URL, so the request is still made and
-        // its failure comes back as an Error.
-        val url = configManager.getVideoListingUrl()?.replace("{count}", pageSize.toString())
-            ?.replace("{page_no}", pageNo.toString())
-            ?: ""
-        emit(
-            safeApiCall(ioDispatcher) {
-                listingService.getVideosListingV2(
-                    url = url,
-                    entityTypes = entities,
-                    offSet = otherent,
-                    excludeAssetIds = exclent
-                )
-            }.getResult { it.success?.mapNotNull { item -> assetItemEntityMapper(item) } }
-        )
-    }
+    ): Flow<Resource<List<AssetItem>>> =
+        videoListingFlow(masterId, reelUrl, pageSize, pageNo, entities, otherent, exclent)
 
     override fun getShortsListing(
         masterId: Int,
@@ -186,22 +147,8 @@ class ListingRepositoryImpl @Inject constructor(
         otherent: String,
         exclent: String,
         shortsUrl: String
-    ): Flow<Resource<List<AssetItem>>> = flow<Resource<List<AssetItem>>> {
-        emit(Resource.Loading())
-        // The template comes from the caller, not from ConfigManager, but is filled the same way
-        // as the other listings.
-        val url = shortsUrl.replace("{count}", pageSize.toString())
-            .replace("{page_no}", pageNo.toString())
-        emit(
-            safeApiCall(ioDispatcher) {
-                listingService.getVideosListingV2(
-                    url = url,
-                    entityTypes = entities,
-                    offSet = otherent,
-                    excludeAssetIds = exclent
-                )
-            }.getResult { it.success?.mapNotNull { item -> assetItemEntityMapper(item) } }
-        )
+    ): Flow<Resource<List<AssetItem>>> = flow {
+        ShortsListingCollector(this@ListingRepositoryImpl, shortsUrl, pageSize, pageNo, entities, otherent, exclent)(this)
     }
 
     override fun getPhotoListing(
@@ -216,13 +163,8 @@ class ListingRepositoryImpl @Inject constructor(
             .replace("{page_no}", pageNo.toString())
         emit(
             safeApiCall(ioDispatcher) {
-                listingService.getPhotosListing(
-                    url = url,
-                    entityTypes = entities,
-                    offSet = otherent,
-                    excludeAssetIds = exclent
-                )
-            }.transformSuccess { it.success?.mapNotNull { item -> assetItemEntityMapper(item) } }
+                listingService.getNewsListing(configManager.getFilterUrl(entities, otherent, exclent, url))
+            }.transformSuccess { it.content?.assetItemEntities?.map { item -> assetItemEntityMapper(item) } }
                 .getResult()
         )
     }
@@ -230,15 +172,7 @@ class ListingRepositoryImpl @Inject constructor(
     override fun getVideoDetails(titleAlias: String): Flow<Resource<VideoDetails>> = flow {
         emit(Resource.Loading())
         val url = configManager.getVideoDetailsUrl(titleAlias)
-        emit(
-            safeApiCall(ioDispatcher) {
-                listingService.getVideoDetails(
-                    url = url
-                )
-            }.transformSuccess {
-                videoDataEntityMapper(it)
-            }.getResult()
-        )
+        emit(VideoDetailsResourceHandler(safeApiCall(ioDispatcher) { VideoDetailsFetcher(this@ListingRepositoryImpl, url).fetch() }, this@ListingRepositoryImpl).getResult())
     }
 
     override fun getPhotoDetails(titleAlias: String): Flow<Resource<PhotoDetails>> = flow {
@@ -249,7 +183,7 @@ class ListingRepositoryImpl @Inject constructor(
                 listingService.getPhotoDetails(
                     url = url
                 )
-            }.transformSuccess { photoDataEntityMapper(it) }
+            }.transformSuccess { it.content?.data?.let { data -> photoDataEntityMapper(data) } }
                 .getResult()
         )
     }
@@ -257,29 +191,14 @@ class ListingRepositoryImpl @Inject constructor(
     override fun getVideoAuthKey(slugUrl: String): Flow<Resource<String>> = flow<Resource<String>> {
         emit(Resource.Loading())
         val url = configManager.getVideoAuthKeyUrl()
-        emit(
-            safeApiCall(ioDispatcher) {
-                // The slugUrl argument travels as the clientkey parameter; only the key field of
-                // the response is kept.
-                listingService.getVideoAuthKey(
-                    url = url,
-                    clientkey = slugUrl
-                )
-            }.transformSuccess { it.success?.key }.getResult()
-        )
+        // The slugUrl travels in the request body; only the token of the response is kept.
+        emit(VideoAuthKeyResourceHandler(safeApiCall(ioDispatcher) { VideoAuthKeyFetcher(this@ListingRepositoryImpl, url, slugUrl).fetch() }, this@ListingRepositoryImpl).getResult())
     }
 
     override fun saveLuckyWinner(luckyWinnerRequest: LuckyWinnerRequest): Flow<Resource<String>> = flow {
         emit(Resource.Loading())
         val url = configManager.getHomeLuckyUrl()
-        emit(
-            safeApiCall(ioDispatcher) {
-                listingService.saveLuckyWinner(
-                    url = url,
-                    request = luckyWinnerRequest
-                )
-            }.transformSuccess { it.success?.msg }.getResult()
-        )
+        emit(LuckyWinnerResourceHandler(safeApiCall(ioDispatcher) { saveLuckyWinnerCall(url, luckyWinnerRequest) }, this@ListingRepositoryImpl).getResult())
     }
 
     override fun getVideoCategoryListing(
@@ -289,18 +208,7 @@ class ListingRepositoryImpl @Inject constructor(
         emit(Resource.Loading())
         val url = configManager.getVideoCategoryListingUrl().replace("{count}", pageSize.toString())
             .replace("{page_no}", pageNo.toString())
-        emit(
-            safeApiCall(ioDispatcher) {
-                listingService.getVideoCategoryListing(url)
-            }.transformSuccess { videoCategoryResponse ->
-                videoCategoryResponse?.success
-                    ?.firstOrNull()
-                    ?.subCategories
-                    ?.mapNotNull {
-                        videoCategoryEntityMapper(it)
-                    }
-            }.getResult()
-        )
+        emit(VideoCategoryResourceHandler(safeApiCall(ioDispatcher) { VideoCategoryFetcher(this@ListingRepositoryImpl, url).fetch() }, this@ListingRepositoryImpl).getResult())
     }
 
     override fun getStandingsData(): Flow<Resource<List<Team>>> = flow {
@@ -339,14 +247,6 @@ class ListingRepositoryImpl @Inject constructor(
             .replace("{count}", pageSize.toString())
             .replace("{page_no}", pageNo.toString())
             .replace("{item_no}", itemNumber.toString())
-        emit(
-            safeApiCall(ioDispatcher) {
-                listingService.getSearchListing(url)
-            }.transformSuccess { searchResponse ->
-                searchResponse.success?.mapNotNull { assetItem ->
-                    assetItemEntityMapper.invoke(assetItem)
-                }
-            }.getResult()
-        )
+        emit(SearchResourceHandler(safeApiCall(ioDispatcher) { SearchResultFetcher(this@ListingRepositoryImpl, url)() }, this@ListingRepositoryImpl).getResult())
     }
 }

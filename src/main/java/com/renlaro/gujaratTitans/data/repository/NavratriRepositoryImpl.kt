@@ -93,7 +93,7 @@ class NavratriRepositoryImpl @Inject constructor(
             override suspend fun handleSuccess(resultObj: BaseResponseData<UserActivityResponse>): Resource<UserEventStatus> {
                 // Only the first event is used. A null data or events field yields Success
                 // carrying null rather than an error.
-                val data = resultObj.data?.events?.get(0)
+                val data = resultObj.data?.events?.firstOrNull()
                 return Resource.Success(data)
             }
         }.getResult()

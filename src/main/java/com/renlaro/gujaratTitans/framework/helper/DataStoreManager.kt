@@ -49,7 +49,7 @@ class DataStoreManager @Inject constructor(
             preferences[matchWidgetId] = widgetId ?: -1
         }
     }
-    suspend fun setLiveMatchData(status: Match) {
+    suspend fun setLiveMatchData(status: Match?) {
         dataStore.edit { preferences ->
             preferences[matchInfoKey] = gson.toJson(status)
         }

@@ -313,7 +313,7 @@ class SessionStoreManager @Inject constructor(
         return@map it[userInfoKey]?.let { gson.fromJson(it, User::class.java) }
     }
 
-    suspend fun setNavratriActivity(navratriActivity: NavratriActivityItem) {
+    suspend fun setNavratriActivity(navratriActivity: NavratriActivityItem?) {
         dataStore.edit {
             it[navratriActivityKey] = gson.toJson(navratriActivity)
         }

@@ -8,7 +8,7 @@ import com.renlaro.gujaratTitans.business.domain.model.listing.AssetItem
 /**
  * Items are matched by assetId, so an asset keeps its row even when other fields change.
  */
-val AssetItemComparator: DiffUtil.ItemCallback<AssetItem> = object : DiffUtil.ItemCallback<AssetItem>() {
+val assetItemComparator: DiffUtil.ItemCallback<AssetItem> = object : DiffUtil.ItemCallback<AssetItem>() {
     override fun areItemsTheSame(oldItem: AssetItem, newItem: AssetItem): Boolean {
         return oldItem.assetId == newItem.assetId
     }
@@ -29,4 +29,4 @@ val AssetItemComparator: DiffUtil.ItemCallback<AssetItem> = object : DiffUtil.It
 
 }
 
-val AssetItemAsyncComparator: AsyncDifferConfig<AssetItem> = AsyncDifferConfig.Builder(AssetItemComparator).build()
+val assetItemAsyncComparator: AsyncDifferConfig<AssetItem> = AsyncDifferConfig.Builder(assetItemComparator).build()

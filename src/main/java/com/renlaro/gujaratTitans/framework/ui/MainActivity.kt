@@ -24,9 +24,8 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.navOptions
 import coil.Coil
-import coil.request.ErrorResult
 import coil.request.ImageRequest
-import coil.request.SuccessResult
+import coil.request.ImageResult
 import coil.transform.CircleCropTransformation
 import com.google.android.material.snackbar.Snackbar
 import com.renlaro.gujaratTitans.R
@@ -252,7 +251,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
             registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted: Boolean ->
                 if (!isGranted) {
                     Snackbar.make(
-                        findViewById(android.R.id.content).rootView,
+                        findViewById<View>(android.R.id.content).rootView,
                         "Please grant Notification permission from App Settings",
                         Snackbar.LENGTH_LONG
                     ).show()
@@ -365,7 +364,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
             .add(R.id.fanzone_container, FanZoneFragment())
             .commitNow()
 
-        viewModel.isFanZoneVisible().observe(this) { isFanZoneOpen ->
+        viewModel.isFanZoneVisible.observe(this) { isFanZoneOpen ->
             val destinationId =
                 returnMenuIdFromDestinationId(navController?.currentDestination?.id)
             val adapter = binding.rvMenu.adapter as? SingleSelectionAdapter
@@ -461,13 +460,13 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
 
                                     override fun onError(
                                         request: ImageRequest,
-                                        result: ErrorResult
+                                        throwable: Throwable
                                     ) {
                                     }
 
                                     override fun onSuccess(
                                         request: ImageRequest,
-                                        result: SuccessResult
+                                        metadata: ImageResult.Metadata
                                     ) {
                                     }
                                 }).build()
@@ -519,7 +518,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
                 AuthActivity.open(this@MainActivity)
             } else {
                 val isIncompleteProfile = viewModel.sessionStoreManager.isIncompleteProfile().first()
-                if (isIncompleteProfile) {
+                if (isIncompleteProfile == true) {
                     authActiveForIncompleteProfileResult.launch(
                         intent
                     )
@@ -590,12 +589,12 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
                     // FAM and Shorts items open their activity and then fall through to the URL
                     // and destination handling below.
                     BottomMenuItemEnum.FAM_UPLOAD.id -> {
-                        FamWallActivity.open(this, true, showRewardsIcon = true)
+                        FamWallActivity.open(this, true)
 
                     }
 
                     BottomMenuItemEnum.FAM_WALL.id -> {
-                        FamWallActivity.open(this, false, showRewardsIcon = true)
+                        FamWallActivity.open(this, false)
                     }
                     BottomMenuItemEnum.SHORTS.id -> {
                         ShortsActivity.open(this, menuItem?.short_id?:"")
@@ -642,8 +641,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
             if (menuItem?.menu_id == BottomMenuItemEnum.FANZONE.id) {
                 viewModel.setFanZone()
             } else {
-                if (viewModel.isFanZoneVisible().value == true) {
-                    viewModel.setFanZone(show = false)
+                if (viewModel.isFanZoneVisible.value == true) {
+                    viewModel.setFanZone(false)
                 }
             }
 
@@ -778,7 +777,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
     fun manageWebViewRedirection(menuItem: MenuItem, screenName: String) {
         this.menuItem = menuItem
         menuItemModel = menuItem
-        viewModel.setFanZone(show = false)
+        viewModel.setFanZone(false)
 
         // Spaces become underscores, so "Fan Wall" logs as "Fan_Wall". A missing title logs as an
         // empty category.

@@ -126,7 +126,7 @@ class MainViewModel @Inject constructor(
         if (tokeDelayCount > 10) {
             viewModelScope.launch {
                 dataStoreManager.deviceToken.firstOrNull()?.let {
-                    copyToClipBoard(it, context)
+                    it.copyToClipBoard(context)
                 }
                 // The counter resets even when no token is stored, so another eleven taps are
                 // needed.

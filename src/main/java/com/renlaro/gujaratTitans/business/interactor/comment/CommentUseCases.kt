@@ -31,9 +31,12 @@ class CommentUseCases @Inject constructor(
 
     val loadingModel: CommentModel by lazy { CommentModel(null, 0L, "", "", "", "", false, 3, null, "") }
 
+    @get:JvmName("commentsListData")
     val _commentsList= MutableLiveData<List<CommentModel>>(ArrayList())
+    /** The shared comment list, under the call form the detail view models use. */
+    fun get_commentsList() = _commentsList
     val comment= ObservableField("")
-    fun pushComments(assetId:String,assetType:Int,activityType:String="comment"):Boolean
+    fun pushComments(entityId:String,entityTypeId:Int,activityType:String="comment"):Boolean
     {
         // Null or empty input launches nothing and returns false; true only means a send was
         // started, not that it succeeded.
@@ -60,7 +63,7 @@ class CommentUseCases @Inject constructor(
                     user_data = ownerSubtext,
                     userComment = payload,
                     isSelected = false,
-                    asset_type_id = assetType.toString(),
+                    asset_type_id = entityTypeId.toString(),
                     activity_type = activityType
                 )
             )
@@ -68,7 +71,7 @@ class CommentUseCases @Inject constructor(
             // postValue because this runs off the main thread.
             _commentsList.postValue(newList)
             comment.set("")
-            val pushRequest=pushCommentRequest(assetId,assetType,payload,activityType)
+            val pushRequest=pushCommentRequest(entityId,entityTypeId,payload,activityType)
             // The result is not checked, so the local entry stays whatever the server returns.
             pushComment(pushRequest)
         }
@@ -112,8 +115,8 @@ class CommentUseCases @Inject constructor(
         // Zero-padded to at least 3 characters.
         return String.format("%03d", number)
     }
-    fun fetchComments(assetId:String,assetType:Int):Flow<Resource<List<CommentModel>>>
+    fun fetchComments(entityId:String,entityTypeId:Int):Flow<Resource<List<CommentModel>>>
     {
-        return fetchComment.invoke(assetId, assetType)
+        return fetchComment.invoke(entityId, entityTypeId)
     }
 }

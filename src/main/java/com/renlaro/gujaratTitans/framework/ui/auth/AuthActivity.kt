@@ -31,7 +31,7 @@ class AuthActivity : Hilt_AuthActivity<ActivityAuthBinding>(R.layout.activity_au
         const val REFERRAL_CODE = "referral_code"
         fun open(context: Context, bundle: Bundle? = null) {
             context.startActivity(
-                Intent(context, AuthActivity::class.java)
+                Intent(context, AuthActivity::class.java).apply { bundle?.let { putExtras(it) } }
             )
 
         }
@@ -121,7 +121,7 @@ class AuthActivity : Hilt_AuthActivity<ActivityAuthBinding>(R.layout.activity_au
                 }
                 // first() waits for the flow's first value and throws if the flow completes empty,
                 // unlike firstOrNull() in navigation().
-                val isIncompleteProfile = sessionStoreManager.isIncompleteProfile().first()
+                val isIncompleteProfile = sessionStoreManager.isIncompleteProfile().first() == true
 
                 if (!isIncompleteProfile) {
                     // There is nothing left to pop from the login screen, so the activity closes
@@ -145,11 +145,11 @@ class AuthActivity : Hilt_AuthActivity<ActivityAuthBinding>(R.layout.activity_au
                     finish()
                     return@launch
                 }
-                val isIncompleteProfile = sessionStoreManager.isIncompleteProfile().first()
+                val isIncompleteProfile = sessionStoreManager.isIncompleteProfile().first() == true
 
                 if (isIncompleteProfile) finish()
                 else {
-                    val isEmailVerified = sessionStoreManager.isEmailVerified().first()
+                    val isEmailVerified = sessionStoreManager.isEmailVerified().first() == true
                     if (!isEmailVerified) {
                         if (navController?.currentDestination?.id == R.id.loginFragmentv2) finish()
                         else navController?.popBackStack()
@@ -158,7 +158,6 @@ class AuthActivity : Hilt_AuthActivity<ActivityAuthBinding>(R.layout.activity_au
                     }
                 }
             }
-            finish()
         }
     }
 

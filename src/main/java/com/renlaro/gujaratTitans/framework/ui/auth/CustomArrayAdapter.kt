@@ -21,9 +21,9 @@ class CustomArrayAdapter(
     private val imageViewId: Int? = null,
     private val firstItemAsHint: Boolean = false,
     private val hintLayout: Int = 0,
-    private val getTextCallback: ((position: Int) -> String)? = null,
-    private val getImageUrlCallback: ((position: Int) -> String)? = null,
-    private val getDropdownTextCallback: ((position: Int) -> String)? = null,
+    private val getTextCallback: ((position: Int) -> String?)? = null,
+    private val getImageUrlCallback: ((position: Int) -> String?)? = null,
+    private val getDropdownTextCallback: ((position: Int) -> String?)? = null,
     list: List<Any>
 ) : ArrayAdapter<Any>(context, layout, ArrayList(list)) {
 
@@ -62,9 +62,9 @@ class CustomArrayAdapter(
         if (item is String) {
             text = item
         } else if (getDropdownTextCallback != null) {
-            text = getDropdownTextCallback.invoke(position)
+            text = getDropdownTextCallback.invoke(position) ?: text
         } else if (getTextCallback != null) {
-            text = getTextCallback.invoke(position)
+            text = getTextCallback.invoke(position) ?: text
         }
 
         // When the root of the layout is itself a TextView, it gets the text directly and
@@ -100,7 +100,7 @@ class CustomArrayAdapter(
         if (item is String) {
             text = item
         } else if (getTextCallback != null) {
-            text = getTextCallback.invoke(position)
+            text = getTextCallback.invoke(position) ?: text
         }
 
         if (rowView is TextView) {

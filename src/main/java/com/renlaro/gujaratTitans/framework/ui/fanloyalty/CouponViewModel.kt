@@ -86,8 +86,8 @@ class CouponViewModel @Inject constructor(
     }
 
     fun copyTextVoucherCode() {
-        couponCode.get()?.let { copyToClipBoard(it, context) }
-        showToast(context, "Voucher code has been copied")
+        couponCode.get()?.let { it.copyToClipBoard(context) }
+        context.showToast("Voucher code has been copied")
     }
 
     /**
@@ -151,8 +151,8 @@ class CouponViewModel @Inject constructor(
                                 )
                             )
                         )
-                    ).collect(object : FlowCollector<Resource<RedeemVoucher>> {
-                        override suspend fun emit(value: Resource<RedeemVoucher>) {
+                    ).collect(object : FlowCollector<Resource<RedeemVoucher?>> {
+                        override suspend fun emit(value: Resource<RedeemVoucher?>) {
                             when (value) {
                                 is Resource.Loading -> {
                                     setLoading(true)
@@ -180,6 +180,7 @@ class CouponViewModel @Inject constructor(
                                     _errorMessage.value = value.throwable.message
                                     setLoading(false)
                                 }
+                                else -> {}
                             }
                         }
                     })

@@ -131,7 +131,7 @@ class DialogBannerFragment :
                 val isIncomplete = sessionStoreManager.isIncompleteProfile()
                 // first() suspends until the flow emits. An incomplete profile goes to
                 // AuthActivity instead of navigating.
-                if (isIncomplete.first()) {
+                if (isIncomplete.first() == true) {
                     openAuthActivity(model.isRace_with_titans)
                 } else {
                     manageNavigate(model.isRace_with_titans)
@@ -164,12 +164,12 @@ class DialogBannerFragment :
                 }
                 eventLogger.logCustomEvent(
                     GTEventLogger.CustomEvent(
-                        name = eventName,
-                        action = eventAction,
-                        label = eventLabel,
-                        id = sessionStoreManager.userGuid.firstOrNull() ?: "",
-                        firstName = sessionStoreManager.user.firstOrNull()?.firstName ?: "",
-                        adTileId = model.media_type.toString()
+                        eventCategory = eventName,
+                        eventAction = eventAction,
+                        eventLabel = eventLabel,
+                        userGuid = sessionStoreManager.userGuid.firstOrNull() ?: "",
+                        userName = sessionStoreManager.user.firstOrNull()?.firstName ?: "",
+                        mediaType = model.media_type.toString()
                     )
                 )
                 // A banner that is not a stepathlon banner only navigates when isWebview is set.

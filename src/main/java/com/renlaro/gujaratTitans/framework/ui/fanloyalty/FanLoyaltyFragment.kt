@@ -399,7 +399,7 @@ class FanLoyaltyFragment : Hilt_FanLoyaltyFragment<FragmentFanloyaltyBinding>(Fr
             }
             // The popup appears only when the stored flag is set and the email or gender is still
             // empty.
-            if (!sessionStoreManager.isUserProgressiveProfileEmailGenderCityPopup().first()) {
+            if (sessionStoreManager.isUserProgressiveProfileEmailGenderCityPopup().first() != true) {
                 return@launch
             }
             // Each first() reads the current user afresh, so three separate reads happen here.
@@ -410,10 +410,14 @@ class FanLoyaltyFragment : Hilt_FanLoyaltyFragment<FragmentFanloyaltyBinding>(Fr
                 userDetailsPopUp = DialogUserDetailsFragment(
                     true,
                     object : DialogProgressiveProfileListener {
-                        override fun onProfileUpdated() {
+                        override fun onSuccess() {
                             // A completed profile update rebuilds the header so the new user
                             // details are shown.
                             initView()
+                        }
+
+                        override fun onSkip() {
+                            lifecycleScope.launch { sessionStoreManager.setUserProgressiveProfileEmailGenderCityPopup(false) }
                         }
                     },
                 )
@@ -433,7 +437,8 @@ class FanLoyaltyFragment : Hilt_FanLoyaltyFragment<FragmentFanloyaltyBinding>(Fr
     ) {
         // Each tab is styled individually. onTabSelected and onTabUnselected both call this, so
         // exactly one tab carries the selected style.
-        binding.incRedeemTransaction.tlRedeemTransaction.changeSelectedTabAppearance(
+        changeSelectedTabAppearance(
+            binding.incRedeemTransaction.tlRedeemTransaction,
             pos,
             if (isSelected) R.style.selectedTabStyle else R.style.unSelectedTabStyle,
         )

@@ -86,7 +86,7 @@ class FanLoyaltyViewModel @Inject constructor(
 
     fun copyTexttoClipBoard(text: String) {
         // Uses the application context, so no Activity is kept alive by the copy call.
-        copyToClipBoard(text, context)
+        text.copyToClipBoard(context)
     }
 
     /**
@@ -125,6 +125,7 @@ class FanLoyaltyViewModel @Inject constructor(
                     is Resource.Error -> {
                         setLoading(false)
                     }
+                    else -> {}
                 }
             }
         }
@@ -162,6 +163,7 @@ class FanLoyaltyViewModel @Inject constructor(
                     is Resource.Error -> {
                         setLoading(false)
                     }
+                    else -> {}
                 }
             }
         }
@@ -185,6 +187,7 @@ class FanLoyaltyViewModel @Inject constructor(
                     is Resource.Error -> {
                         setLoading(false)
                     }
+                    else -> {}
                 }
             }
         }
@@ -207,6 +210,7 @@ class FanLoyaltyViewModel @Inject constructor(
                     is Resource.Error -> {
                         setLoading(false)
                     }
+                    else -> {}
                 }
             }
         }

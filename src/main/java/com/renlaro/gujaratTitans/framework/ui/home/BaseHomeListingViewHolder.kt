@@ -12,4 +12,9 @@ abstract class BaseHomeListingViewHolder<Data>(root: View) : BaseViewHolder<Data
 
     var listener: HomeListingItemClickListener? = null
 
+    @JvmName("assignListener")
+    fun setListener(listener: HomeListingItemClickListener?) {
+        this.listener = listener
+    }
+
 }

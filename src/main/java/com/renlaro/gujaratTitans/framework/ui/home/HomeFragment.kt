@@ -80,7 +80,7 @@ class HomeFragment :
         binding.homeViewModel = viewModel
         // title lives in the activity-scoped view model, so the value set by another screen is
         // cleared when home is shown.
-        mainViewModel.title = null
+        mainViewModel.setTitle(null)
         setUpHomeListing()
         setUpSwipeToRefresh()
         setUpPopupUserDetails()
@@ -188,12 +188,12 @@ class HomeFragment :
                 assetItem.sharingUrl?.let { sharingUrl ->
                     requireActivity().share(
                         title = "",
-                        shareUrl = sharingUrl,
-                        universalShareDetail = UniversalShareDetail(
+                        body = sharingUrl,
+                        shareDetail = UniversalShareDetail(
                             title = assetItem.assetTitle,
-                            image = assetItem.imageUrl,
+                            imageUrl = assetItem.imageUrl,
                             description = assetItem.shortDesc,
-                            titleAlias = assetItem.titleAlias
+                            slug = assetItem.titleAlias
                         ),
                         sessionStoreManager = sessionStoreManager
                     )
@@ -203,7 +203,7 @@ class HomeFragment :
             override fun onShareReelClick(assetItem: AssetItem) {
                 requireActivity().share(
                     title = getString(R.string.reels),
-                    shareUrl = "${viewModel.configManager.baseUrl}/${DeepLinkEnum.REELS.type}" + "?asset_id=${assetItem.assetId}&asset_type_id=4",
+                    body = "${viewModel.configManager.baseUrl}/${DeepLinkEnum.REELS.type}" + "?asset_id=${assetItem.assetId}&asset_type_id=4",
                     sessionStoreManager = viewModel.sessionStoreManager
                 )
             }
@@ -212,7 +212,7 @@ class HomeFragment :
             // destroyed.
             override fun onTopAdBannerClick(banner: HomeListingItem.TopBanner) {
                 lifecycleScope.launch {
-                    topAdBannerClick(banner, this@HomeFragment)
+                    handleTopAdBannerClick(banner)
                 }
             }
 
@@ -305,9 +305,7 @@ class HomeFragment :
                             // fragment is destroyed.
                             BannerLink.RACE_WITH_TITANS.type -> {
                                 lifecycleScope.launch {
-                                    raceWithTitansClick(
-                                        this@HomeFragment, banner
-                                    )
+                                    handleBannerClick(banner)
                                 }
                             }
 
@@ -348,11 +346,11 @@ class HomeFragment :
                 assetItem.isSharingUrl?.let { sharingUrl ->
                     requireActivity().share(
                         title = "",
-                        shareUrl = sharingUrl,
-                        universalShareDetail = UniversalShareDetail(
+                        body = sharingUrl,
+                        shareDetail = UniversalShareDetail(
                             title = assetItem.title,
-                            image = assetItem.bannerImageUrl,
-                            titleAlias = assetItem.titleAlias
+                            imageUrl = assetItem.bannerImageUrl,
+                            slug = assetItem.titleAlias
                         ),
                         sessionStoreManager = sessionStoreManager
                     )
@@ -430,8 +428,7 @@ class HomeFragment :
                         catName,screenName,
                         buttonName,
                         viewModel.sessionStoreManager.userGuid.firstOrNull() ?: "",
-                        (viewModel.sessionStoreManager.user.firstOrNull() as? User?)?.firstName.orEmpty(),
-                        stepNumber="1"))
+                        (viewModel.sessionStoreManager.user.firstOrNull() as? User?)?.firstName.orEmpty()))
                 }
             }
 
@@ -493,15 +490,15 @@ class HomeFragment :
             // listener can chain to it once the details are saved.
             if (sessionStoreManager.isLoggedIn()) {
                 val userMarketingChoicePopup = DialogUserInterestFragment(
-                    popUpUserInterestListener(this@HomeFragment)
+                    PopUpUserInterestListener(this@HomeFragment)
                 )
 
                 if (sessionStoreManager.isUserProgressiveProfileNameDobPopup()
                         .firstOrNull() == true
                 ) {
                     val userSigninDetailPopup = DialogUserDetailsFragment(
-                        isOpenedFromSignIn = false,
-                        popUpUserDetailsListener(
+                        isFromFanLoyalty = false,
+                        PopUpUserDetailsListener(
                             this@HomeFragment,
                             userMarketingChoicePopup
                         )
@@ -527,7 +524,7 @@ class HomeFragment :
                                 // launchWhenResumed suspends until the fragment is resumed, so the
                                 // interest popup is not shown while the screen is paused.
                                 lifecycleScope.launchWhenResumed{
-                                    popUpUserInterestOnResume(userMarketingChoicePopup,this@HomeFragment)
+                                    showPopUpUserInterest1(userMarketingChoicePopup)
                                 }
                             }
                         }
@@ -539,7 +536,7 @@ class HomeFragment :
                     // popup can appear here.
                     if ((sessionStoreManager.getUserAdditionalInfo().first() as? userAddtionalInfoEntity)?.interestComplete == false && !isStateSaved) {
                         lifecycleScope.launchWhenResumed{
-                            popUpUserInterestOnResume(userMarketingChoicePopup,this@HomeFragment)
+                            showPopUpUserInterest2(userMarketingChoicePopup)
                         }
                     }
                 }
@@ -556,7 +553,7 @@ class HomeFragment :
     private fun checkIfAllScreenCovered() {
         CoroutineScope(Dispatchers.Main).launch {
             if (mainViewModel.sessionStoreManager.isLoggedIn()) {
-                mainViewModel.screenVisitedByUser.observe(this@HomeFragment) { listOfVideoIds ->
+                mainViewModel.getScreenVisitedByUser().observe(this@HomeFragment) { listOfVideoIds ->
                     val isAllScreen = InAppReviewUtils.getIsEnoughVideosWatchedByUser(
                         listOfVideoIds!!,
                         configManager.numberOfVideosToBeCheckedForInAppReview

@@ -4,7 +4,7 @@ import com.renlaro.gujaratTitans.business.domain.model.homelisting.AdBanner
 import com.renlaro.gujaratTitans.framework.ui.stepathlon.StepathlonWebViewActivity
 import kotlinx.coroutines.flow.firstOrNull
 
-private suspend fun HomeFragment.handleBannerClick(banner: AdBanner) {
+internal suspend fun HomeFragment.handleBannerClick(banner: AdBanner) {
     // Only the first emitted user is read. A null user is not status 500, so it falls through and
     // opens the page.
     val user = viewModel.sessionStoreManager.user.firstOrNull()

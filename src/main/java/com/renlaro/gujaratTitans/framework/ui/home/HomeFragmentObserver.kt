@@ -5,8 +5,7 @@ import kotlin.Function
 import kotlin.jvm.internal.FunctionAdapter
 
 private class HomeFragmentObserver(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Two wrappers around the same lambda compare equal, so they count as the same observer.

@@ -10,7 +10,7 @@ import com.renlaro.gujaratTitans.framework.ui.webview.WebViewHeaderActivity
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 
-private suspend fun HomeFragment.handleTopAdBannerClick(banner: HomeListingItem.TopBanner) {
+internal suspend fun HomeFragment.handleTopAdBannerClick(banner: HomeListingItem.TopBanner) {
     // Types are checked in order, and any unmatched type, null included, takes the link branch.
     when {
         banner.data.bannerType == HomeBannerType.GT_REWARDS.type -> {

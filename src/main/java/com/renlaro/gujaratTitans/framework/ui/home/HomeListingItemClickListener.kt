@@ -17,13 +17,13 @@ interface HomeListingItemClickListener {
 
     fun onTopAdBannerClick(banner: HomeListingItem.TopBanner)
 
-    fun onShopItemClick(v: View, itemData: ItemData)
+    fun onShopItemClick(v: View, itemData: ItemData?)
 
     /**
      * A single method serves every section; homeItemViewType tells which section the request came
      * from.
      */
-    fun onViewMore(homeItemViewType: HomeItemViewType, title: String)
+    fun onViewMore(homeItemViewType: HomeItemViewType, title: String?)
 
     fun onFromButtonClick(contestForm: HomeListingItem.ContestForm)
 

@@ -89,7 +89,7 @@ class IntroActivity : Hilt_IntroActivity<ActivityIntroBinding>(R.layout.activity
 
     override fun getScreenLaunchEventPayload(): GTEventLogger.ScreenLaunchEvent {
         return GTEventLogger.ScreenLaunchEvent(
-            screenClass = IntroActivity::class.java.simpleName,
+            screenClassName = IntroActivity::class.java.simpleName,
             screenName = "Intro Screen"
         )
     }
@@ -112,16 +112,14 @@ class IntroActivity : Hilt_IntroActivity<ActivityIntroBinding>(R.layout.activity
                         // Get deep link from result (may be null if no link is found)
 
                         var deepLink: Uri? = null
-                        var utm: Bundle? = null
                         var extension: Bundle? = null
-                        // This is null when the URI is not a dynamic link, so all three values are
+                        // This is null when the URI is not a dynamic link, so both values are
                         // logged as null.
                         if (pendingDynamicLinkData != null) {
                             deepLink = pendingDynamicLinkData.getLink()
-                            utm = pendingDynamicLinkData.utmParameters
                             extension = pendingDynamicLinkData.extensions
                         }
-                        Log.d("DeepLink", "deepLink = $deepLink utm = $utm extensions = $extension");
+                        Log.d("DeepLink", "deepLink = $deepLink extensions = $extension");
                     }
                     .addOnFailureListener { e ->
                     }

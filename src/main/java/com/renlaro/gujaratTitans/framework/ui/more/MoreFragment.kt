@@ -88,7 +88,7 @@ class MoreFragment : Hilt_MoreFragment<FragmentMoreLayoutBinding>(FragmentMoreLa
 
         binding.btnGtRewards.setOnClickListener{
             // A null or missing value is passed on to the loyalty screen as null.
-            val couponListResponse=viewModel.loyaltyPoints.get() as LoyaltyPoints?
+            val couponListResponse=viewModel.getLoyaltyPoints().get() as LoyaltyPoints?
             FanLoyaltyActivity.open(requireContext(),couponListResponse)
 
         }
@@ -137,7 +137,7 @@ class MoreFragment : Hilt_MoreFragment<FragmentMoreLayoutBinding>(FragmentMoreLa
     private fun setUpSocialIconsAndVersion() {
         try {
             binding.model = viewModel
-            viewModel.appVersion = "Version 5.2"
+            viewModel.setAppVersion("Version 5.2")
             viewModel.openUrlListener.observe(viewLifecycleOwner) {
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it)))
             }
@@ -207,7 +207,7 @@ class MoreFragment : Hilt_MoreFragment<FragmentMoreLayoutBinding>(FragmentMoreLa
                     requireActivity().handleMoreMenuItemClick(findNavController(), menuItem)
                 }
             }
-        }).setData(viewModel.moreMenuItems.filter { it.visible==true }.sortedBy { it.order })
+        }).setData(viewModel.getMoreMenuItems().filter { it.visible==true }.sortedBy { it.order })
     }
 
 
@@ -233,12 +233,12 @@ class MoreFragment : Hilt_MoreFragment<FragmentMoreLayoutBinding>(FragmentMoreLa
             menuItem.url?.let { url ->
                 eventLogger.logCustomEvent(
                     GTEventLogger.CustomEvent(
-                        event_action =  menuItem.display_title?.replace(" ", "_")?:"",
-                        content_description = menuItem.display_title?:"",
-                        screen_name = url,
-                        user_guid = viewModel.sessionStoreManager.userGuid.firstOrNull()
+                        eventCategory =  menuItem.display_title?.replace(" ", "_")?:"",
+                        eventAction = menuItem.display_title?:"",
+                        eventLabel = url,
+                        userGuid = viewModel.sessionStoreManager.userGuid.firstOrNull()
                             ?: "",
-                        user_name = run {
+                        userName = run {
                             viewModel.sessionStoreManager.user.firstOrNull()?.firstName
                                 ?: ""
                         }

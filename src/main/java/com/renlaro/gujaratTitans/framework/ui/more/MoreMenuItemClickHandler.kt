@@ -27,10 +27,10 @@ fun Activity.handleMoreMenuItemClick(
             WebViewActivity.open(
                 context = this,
                 title = menuItem.display_title ?: "",
-                url = it,
-                eventLogger = GTEventLogger.ScreenLaunchEvent(
-                    screenName = "WebViewActivity",
-                    screenCategory = menuItem.display_title.toString()
+                webViewUrl = it,
+                screenLaunchEvent = GTEventLogger.ScreenLaunchEvent(
+                    screenClassName = "WebViewActivity",
+                    screenName = menuItem.display_title.toString()
                 )
             )
         }
@@ -41,7 +41,7 @@ fun Activity.handleMoreMenuItemClick(
         when (menuItem.menu_id) {
 
             MoreMenuEnum.HOME.id -> {
-                navController.mainNavigate(R.id.homeFragment, menuItem.display_title)
+                navController.mainNavigate(R.id.homeFragment, menuItem.display_title ?: "")
             }
 
             MoreMenuEnum.NEWS.id -> {
@@ -57,14 +57,14 @@ fun Activity.handleMoreMenuItemClick(
             }
 
             MoreMenuEnum.SQUAD.id -> {
-                navController.mainNavigate(R.id.squadFragment, menuItem.display_title)
+                navController.mainNavigate(R.id.squadFragment, menuItem.display_title ?: "")
             }
 
             MoreMenuEnum.FILTER_YOU.id -> {
                 FilterYouActivity.open(this)
                 // The receiver must be a BaseVBActivity, or this cast throws ClassCastException
                 // after the filter screen has already been opened.
-                val activity = this as BaseVBActivity
+                val activity = this as BaseVBActivity<*>
                 activity.moeTrackEvent(
                     menuItem.display_title ?: "",
                     hashMapOf("redirected_from" to "More Menu")

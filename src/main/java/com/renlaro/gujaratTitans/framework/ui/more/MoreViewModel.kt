@@ -15,8 +15,10 @@ import com.renlaro.gujaratTitans.framework.ui.common.SingleLiveEvent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class MoreViewModel @Inject constructor(
     private val loyaltyPointUseCase: LoyaltyPointUseCase,
     val sessionStoreManager: SessionStoreManager,
@@ -94,7 +96,7 @@ class MoreViewModel @Inject constructor(
                     is Resource.Loading -> {
                         // ignored
                     }
-                    is Resource.Error -> {
+                    is Resource.Error, is Resource.SuccessAndOpenMainScreen -> {
                         // ignored
                     }
                     is Resource.Success -> {

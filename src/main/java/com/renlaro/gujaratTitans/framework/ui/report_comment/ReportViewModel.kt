@@ -44,18 +44,18 @@ class ReportViewModel @Inject constructor(
                         activity_type = activity_type,
                         asset_id =asset_id,
                         asset_type_id = asset_type_id,
-                        comment = userComment,
+                        payload = userComment,
                         platform_id = platform_id,
                         recaptcha = recaptcha,
                         referrer = referrer,
-                        reason_id = "1",
-                        reason_text = "Intellectual Property Violation"
+                        update_status_id = "1",
+                        update_status_text = "Intellectual Property Violation"
                     )
                     // This suspends inside viewModelScope, so if the view model is cleared first,
                     // the coroutine is cancelled and no command is posted.
                     val result = reportUseCase(request)
                     when(result){
-                        is Resource.Loading ->{
+                        is Resource.Loading, is Resource.SuccessAndOpenMainScreen ->{
 
                         }
                         is Resource.Error -> {

@@ -73,9 +73,9 @@ class ShortsVideoFragment :
 
             override fun onItemShare(assetItem: AssetItem) {
                 val universalShareDetail = UniversalShareDetail(
-                    shareText = assetItem.assetTitle,
-                    shareImageUrl = assetItem.imageUrl,
-                    assetId = assetItem.assetId.toString()
+                    title = assetItem.assetTitle,
+                    imageUrl = assetItem.imageUrl,
+                    slug = assetItem.assetId.toString()
                 )
 
                 val deeplink =
@@ -83,8 +83,8 @@ class ShortsVideoFragment :
 
                 requireActivity().share(
                     "",
-                    deeplinkUrl = deeplink,
-                    detail = universalShareDetail,
+                    body = deeplink,
+                    shareDetail = universalShareDetail,
                     sessionStoreManager = viewModel.sessionStoreManager,
                 )
             }

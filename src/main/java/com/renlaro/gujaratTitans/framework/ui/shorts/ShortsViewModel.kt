@@ -69,6 +69,7 @@ constructor(
                         // been emitted.
                         cont.resume("")
                     }
+                    else -> cont.resume("")
                 }
             }
         }
@@ -79,24 +80,24 @@ constructor(
         viewModelScope.launch {
 
             val postLikeDomain = LikeRequest(
-                auditType = "action",
-                batchId = getRandomNumberString(),
-                eventValue = AssetLikeUnlike.LIKE.value,
-                eventing = "like",
-                assetId = assetId,
-                assetType = "",
-                assetCategory = "1",
+                activity = "action",
+                activity_id = getRandomNumberString(),
+                activity_sub_type = AssetLikeUnlike.LIKE.value,
+                activity_type = "like",
+                asset_id = assetId,
+                asset_owner_id = "",
+                asset_type_id = "1",
                 context = likeContext,
-                assetUrl = "$payload",
-                eventPlatform = 3,
-                assetTitle = "",
-                assetPlatform = "app"
+                payload = "$payload",
+                platform_id = 3,
+                recaptcha = "",
+                referrer = "app"
             )
 
             val resource = pushLike.invoke(postLikeDomain)
             // Overwrites the item's flag with the result, so a failed or empty response marks it
             // false.
-            data.availableInFLRP = resource.data?.data == true
+            data.isAvailableInFLRP = resource.data?.data == true
             _shortLikeResponse.postValue(resource.data?.data == true)
 
         }
@@ -111,19 +112,19 @@ constructor(
         viewModelScope.launch {
             val likeContext = LikeContext(0,0,2022)
             val postLikeDomain = LikeRequest(
-                auditType = "action",
-                batchId = getRandomNumberString(),
-                eventValue = if (isLiked)
+                activity = "action",
+                activity_id = getRandomNumberString(),
+                activity_sub_type = if (isLiked)
                     AssetLikeUnlike.LIKE.value else  AssetLikeUnlike.UNLIKE.value,
-                eventing = "like",
-                assetId = assetId,
-                assetType = "",
-                assetCategory = "1",
+                activity_type = "like",
+                asset_id = assetId,
+                asset_owner_id = "",
+                asset_type_id = "1",
                 context = likeContext,
-                assetUrl = "$payload",
-                eventPlatform = 3,
-                assetTitle = "",
-                assetPlatform = "app"
+                payload = "$payload",
+                platform_id = 3,
+                recaptcha = "",
+                referrer = "app"
             )
             val resource = updateUserLikedAsset.invoke(postLikeDomain)
             // Observers are told only when the server confirms. They then receive the requested

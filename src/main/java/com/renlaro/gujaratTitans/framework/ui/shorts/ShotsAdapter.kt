@@ -111,7 +111,7 @@ class ShotsAdapter(
             // holder without details reports asset id 0.
             viewModel.updateUserArticleReadingTime(
                 holder.videoDetail?.assetId ?: 0,
-                it.duration / 1000
+                (it.duration / 1000).toFloat()
             )
             viewModel.pauseTime = 0F
             it.pause()
@@ -133,7 +133,7 @@ class ShotsAdapter(
             )
 
             (holder.videoUrl)?.let {
-                createHlsMediaSource(it)?.let { mediaItem ->
+                it.createHlsMediaSource().let { mediaItem ->
                     holder.videoView?.setMediaSource(mediaItem)
                 }
             }
@@ -200,8 +200,8 @@ class ShotsAdapter(
                 if (error.errorCode == PlaybackException.ERROR_CODE_DECODING_FORMAT_EXCEEDS_CAPABILITIES
                     || error.errorCode == PlaybackException.ERROR_CODE_DECODING_FORMAT_UNSUPPORTED
                 ) {
-                    showToast(context, "Video playing not support in this device")
-                } else showToast(context, "Failed to load!!")
+                    context.showToast("Video playing not support in this device")
+                } else context.showToast("Failed to load!!")
             }
         })
         return player
@@ -234,7 +234,7 @@ class ShotsAdapter(
                 listener.showLoader(false)
                 Log.d("ShortVideo", "videoUrl = $videoUrl")
                 videoUrl?.let { videoUrl ->
-                    createHlsMediaSource(videoUrl)?.let { mediaItem ->
+                    videoUrl.createHlsMediaSource().let { mediaItem ->
                         Log.d("ShortVideo", "videoUrl = $mediaItem")
                         videoView?.setMediaSource(mediaItem)
                     }
@@ -288,9 +288,9 @@ class ShotsAdapter(
                     } else {
                         // Reel is not available in FLRP
                         viewModel.likePost(
-                            likedPostId = video.assetId.toString(),
-                            slug = video.assetTitle ?: "",
-                            videoDetail = video
+                            assetId = video.assetId.toString(),
+                            payload = video.assetTitle ?: "",
+                            data = video
                         )
                     }
                 }

@@ -101,8 +101,8 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>(R.layout.activ
 
         val deepLinkUri = intent.data
         val application = application as GujaratTitansApplication
-        Log.d("ActivityLifeCycle", "SplashScreen onCreate activityCounter = ${application.lifecycleListener.isAppInBackground} ")
-        if (deepLinkUri != null && application.lifecycleListener.isAppInBackground) {
+        Log.d("ActivityLifeCycle", "SplashScreen onCreate activityCounter = ${application.lifecycleListener.isAppInBackground()} ")
+        if (deepLinkUri != null && application.lifecycleListener.isAppInBackground()) {
             deepLinkScreen(deepLinkUri)
             finish()
         } else {
@@ -132,7 +132,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>(R.layout.activ
 
             val currentWidgetId = dataStoreManager.currentWidgetId.firstOrNull()
             if (currentWidgetId != null) {
-                LiveMatchProvider.setApiHandler(null)
+                LiveMatchProvider.apiHandler = null
                 val intent = Intent(this@SplashActivity, LiveMatchProvider::class.java).apply {
                     action = "com.renlaro.gujaratTitans.APPWIDGET_ALARM_PERIODIC_UPDATE"
                 }
@@ -249,17 +249,17 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>(R.layout.activ
                 }
 
                 DeepLinkEnum.ARTICLE.type -> {
-                    if (typeDetailsId.isNotEmpty()) NewsDetailActivity.open(this@SplashActivity, slug = typeDetailsId)
+                    if (typeDetailsId.isNotEmpty()) NewsDetailActivity.open(this@SplashActivity, titleAlias = typeDetailsId)
                     else ListingActivity.open(this@SplashActivity, AssetUtils.AssetType.ARTICLE)
                 }
 
                 DeepLinkEnum.PHOTOS.type -> {
-                    if (typeDetailsId.isNotEmpty()) PhotoDetailActivity.open(this@SplashActivity, slug = typeDetailsId)
+                    if (typeDetailsId.isNotEmpty()) PhotoDetailActivity.open(this@SplashActivity, titleAlias = typeDetailsId)
                     else ListingActivity.open(this@SplashActivity, AssetUtils.AssetType.PHOTOS)
                 }
 
                 DeepLinkEnum.VIDEO.type -> {
-                    if (typeDetailsId.isNotEmpty()) VideoDetailActivity.open(this@SplashActivity, slug = typeDetailsId)
+                    if (typeDetailsId.isNotEmpty()) VideoDetailActivity.open(this@SplashActivity, titleAlias = typeDetailsId)
                     else ListingActivity.open(this@SplashActivity, AssetUtils.AssetType.VIDEOS)
                 }
 
@@ -352,7 +352,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>(R.layout.activ
                     if (task.isSuccessful && task.result != null) {
                         val deviceToken = task.result
                         MoEFireBaseHelper.getInstance().passPushToken(applicationContext, deviceToken)
-                        viewModel.gcmToken = deviceToken
+                        viewModel.setGcmToken(deviceToken)
                     }
                 })
         } catch (e: Exception) {
@@ -423,9 +423,9 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>(R.layout.activ
     }
 
     private fun fetchConfigAndCheckExpToken() {
-        hide(binding.btnRetry)
+        binding.btnRetry.hide()
         binding.ivLoading.startAnimation(infiniteRotationAnim)
-        show(binding.ivLoading)
+        binding.ivLoading.show()
         lifecycleScope.launch {
             val configFetchResponse = viewModel.fetchConfig()
             if (configFetchResponse) {
@@ -437,10 +437,10 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>(R.layout.activ
                 })
             } else {
                 showToast(this@SplashActivity, "Unable to fetch config")
-                show(binding.btnRetry)
+                binding.btnRetry.show()
                 binding.ivLoading.apply {
                     clearAnimation()
-                    hide(this)
+                    hide()
                 }
             }
         }
@@ -571,11 +571,10 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>(R.layout.activ
                     FirebaseDynamicLinks.getInstance().getDynamicLink(it)
                         .addOnSuccessListener { pendingDynamicLinkData ->
                             val deepLink = pendingDynamicLinkData?.link
-                            val utm = pendingDynamicLinkData?.utmParameters
                             val extensions = pendingDynamicLinkData?.extensions
 
                             Log.d(
-                                "DeepLink", "deepLink = $deepLink utm = $utm extensions = $extensions"
+                                "DeepLink", "deepLink = $deepLink extensions = $extensions"
                             )
                         }
                         .addOnFailureListener { e -> }

@@ -31,7 +31,7 @@ class SplashViewModel @Inject constructor(
             if (sessionStoreManager.isLoggedIn()) {
                 // Loading emissions are skipped and the first settled result is taken; if the flow
                 // ends without one, user is null and the session is kept.
-                val user = getUserProfile(forceUpdate = true).firstOrNull {
+                val user = getUserProfile(forceFetch = true).firstOrNull {
                     it !is Resource.Loading
                 }?.data
                 // A missing or positive status keeps the session; otherwise the user is logged out
@@ -56,7 +56,7 @@ class SplashViewModel @Inject constructor(
     suspend fun fetchConfig() = configManager.suspendFetch()
     fun setGcmToken(device_token: String) {
         viewModelScope.launch {
-            dataStoreManager.setDeviceToken(token = device_token)
+            dataStoreManager.setDeviceToken(device_token)
         }
     }
 }

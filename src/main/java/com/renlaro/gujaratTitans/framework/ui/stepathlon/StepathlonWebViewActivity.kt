@@ -36,7 +36,7 @@ class StepathlonWebViewActivity : Hilt_StepathlonWebViewActivity() {
         lifecycleScope.launch {
             // Users who are logged out or have an incomplete profile go through AuthActivity
             // before staying here.
-            if (!sessionStoreManager.isLoggedIn() || sessionStoreManager.isIncompleteProfile.first()) {
+            if (!sessionStoreManager.isLoggedIn() || sessionStoreManager.isIncompleteProfile.first() == true) {
                 val loginRedirectionIntent = Intent(applicationContext, AuthActivity::class.java);
                 loginRedirectionIntent.putExtras(bundleOf("incomplete_check" to true))
 
@@ -57,12 +57,11 @@ class StepathlonWebViewActivity : Hilt_StepathlonWebViewActivity() {
             lifecycleScope.launch {
                 event.logCustomEvent(
                     CustomEvent(
-                        eventName = "RWTT_signup_Android",
+                        eventCategory = "RWTT_signup_Android",
                         eventAction = "Redirect from Incomplete Profile",
                         eventLabel = "",
-                        userId = sessionStoreManager.getUserGuid().firstOrNull() ?: "",
+                        userGuid = sessionStoreManager.getUserGuid().firstOrNull() ?: "",
                         userName = sessionStoreManager.getUser().firstOrNull()?.firstName ?: "",
-                        abTestGroup = ""
                     )
                 )
                 // Starts a fresh instance with the same extras and finishes this one, so the new

@@ -74,7 +74,32 @@ class StepathlonWebViewFragment :
 
     private var mFilePathCallback: ValueCallback<Array<Uri>>? = null
     private var mCapturedImageURI: Uri? = null
-    private lateinit var permissionsLauncher: ActivityResultLauncher<Set<String>>
+    /**
+     * Registered with the fragment, before it is created, as the Activity Result API requires.
+     * The summary is read only after the user has answered, and only when every permission it
+     * needs was granted; otherwise the page gets an error.
+     */
+    private val permissionsLauncher: ActivityResultLauncher<Set<String>> =
+        registerForActivityResult(SpikeConnection.requestReadAuthorization()) { granted ->
+            lifecycleScope.launch {
+                try {
+                    val needed = spikeConnection.getRequiredHealthPermissionsMetadata(SpikeDataTypes.ACTIVITIES_SUMMARY)
+                    if (granted.containsAll(needed)) {
+                        sendLastSevenDays()
+                    } else {
+                        sendEventToWebView(
+                            StepathlonOutgoingEvent.ERROR,
+                            IntegrationError("Health Connect read permission was not granted", "health_connect_permission", needed - granted),
+                        )
+                    }
+                } catch (e: Exception) {
+                    sendEventToWebView(
+                        StepathlonOutgoingEvent.ERROR,
+                        IntegrationError("there was an error while connecting to HEALTH_CONNECT", "health_connect_error", e),
+                    )
+                }
+            }
+        }
 
     @Inject
     lateinit var configManager: ConfigManager
@@ -91,8 +116,6 @@ class StepathlonWebViewFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        permissionsLauncher = registerForActivityResult(SpikeConnection.requestReadAuthorization()) {
-        }
         initWebview()
         subscribData()
     }
@@ -137,6 +160,53 @@ class StepathlonWebViewFragment :
         )
     }
 
+    /** Sends the last seven days' activity summary (up to yesterday) back to the page. */
+    private suspend fun sendLastSevenDays() {
+        with(spikeConnection) {
+            val spikeUserId = spikeUserId
+            val customerUserId = customerUserId
+            if (spikeUserId == null || customerUserId == null) {
+                sendEventToWebView(
+                    StepathlonOutgoingEvent.ERROR,
+                    IntegrationError(
+                        "there was an error while connecting to HEALTH_CONNECT",
+                        "health_connect_error",
+                        mapOf(
+                            "error" to "user id or customer user id is null",
+                            "userId" to spikeUserId,
+                            "referenceId" to customerUserId,
+                        ),
+                    ),
+                )
+            } else {
+                val yesterday = LocalDate.now().minusDays(1)
+                val sevenDaysAgo = yesterday.minusDays(7)
+                val yesterdayOffset = yesterday.atStartOfDay(ZoneId.systemDefault()).toOffsetDateTime()
+                val sevenDaysAgoOffset = sevenDaysAgo.atStartOfDay(ZoneId.systemDefault()).toOffsetDateTime()
+                val data: SpikeActivitiesSummaryData = extractData(
+                    SpikeDataTypes.ACTIVITIES_SUMMARY,
+                    sevenDaysAgoOffset,
+                    yesterdayOffset,
+                )
+
+                val json = mapOf(
+                    "userId" to spikeUserId,
+                    "referenceId" to customerUserId,
+                    "resource" to "HEALTH_CONNECT",
+                    "lastSevenDailyDaysData" to mapOf(
+                        "user_id" to spikeUserId,
+                        "start_date" to sevenDaysAgoOffset.toString(),
+                        "end_date" to yesterdayOffset.toString(),
+                        "type" to "ACTIVITIES_SUMMARY".lowercase(Locale.ROOT),
+                        "data" to data.entries,
+                    ),
+                )
+
+                sendEventToWebView(StepathlonOutgoingEvent.TRIGGER_HEALTH_CONNECT, json)
+            }
+        }
+    }
+
     @JavascriptInterface
     fun callHandler(handlerName: String, data: String) {
         if (handlerName == StepathlonIncomingEvents.APP_USAGE_CONTEXT.handler) {
@@ -149,56 +219,15 @@ class StepathlonWebViewFragment :
             lifecycleScope.launch {
                 try {
                     initSpikeConnection(healthConnectData.userId)
-                    with(spikeConnection) {
-                        if (healthConnectAvailability != HealthConnectAvailability.INSTALLED) {
-                            showMissingHealthConnectDialog()
-                            return@launch
-                        }
-
-                        val permissions = getRequiredHealthPermissionsMetadata(SpikeDataTypes.STEPS)
-                        permissionsLauncher.launch(permissions)
-                        val spikeUserId = spikeUserId
-                        val customerUserId = customerUserId
-                        if (spikeUserId == null || customerUserId == null) {
-                            sendEventToWebView(
-                                StepathlonOutgoingEvent.ERROR,
-                                IntegrationError(
-                                    "there was an error while connecting to HEALTH_CONNECT",
-                                    "health_connect_error",
-                                    mapOf(
-                                        "error" to "user id or customer user id is null",
-                                        "userId" to spikeUserId,
-                                        "referenceId" to customerUserId,
-                                    ),
-                                ),
-                            )
-                        } else {
-                            val yesterday = LocalDate.now().minusDays(1)
-                            val sevenDaysAgo = yesterday.minusDays(7)
-                            val yesterdayOffset = yesterday.atStartOfDay(ZoneId.systemDefault()).toOffsetDateTime()
-                            val sevenDaysAgoOffset = sevenDaysAgo.atStartOfDay(ZoneId.systemDefault()).toOffsetDateTime()
-                            val data: SpikeActivitiesSummaryData = extractData(
-                                SpikeDataTypes.ACTIVITIES_SUMMARY,
-                                sevenDaysAgoOffset,
-                                yesterdayOffset,
-                            )
-
-                            val json = mapOf(
-                                "userId" to spikeUserId,
-                                "referenceId" to customerUserId,
-                                "resource" to "HEALTH_CONNECT",
-                                "lastSevenDailyDaysData" to mapOf(
-                                    "user_id" to spikeUserId,
-                                    "start_date" to sevenDaysAgoOffset.toString(),
-                                    "end_date" to yesterdayOffset.toString(),
-                                    "type" to "ACTIVITIES_SUMMARY".lowercase(Locale.ROOT),
-                                    "data" to data.entries,
-                                ),
-                            )
-
-                            sendEventToWebView(StepathlonOutgoingEvent.TRIGGER_HEALTH_CONNECT, json)
-                        }
+                    if (spikeConnection.healthConnectAvailability != HealthConnectAvailability.INSTALLED) {
+                        showMissingHealthConnectDialog()
+                        return@launch
                     }
+                    // The data is read and sent from the launcher's callback, once the user has
+                    // answered the request.
+                    permissionsLauncher.launch(
+                        spikeConnection.getRequiredHealthPermissionsMetadata(SpikeDataTypes.ACTIVITIES_SUMMARY),
+                    )
                 } catch (e: Exception) {
                     sendEventToWebView(
                         StepathlonOutgoingEvent.ERROR,
@@ -270,7 +299,7 @@ class StepathlonWebViewFragment :
         webviewChromClient()
         lifecycleScope.launch {
             val headers: HashMap<String?, String?>? = HashMap()
-            headers?.put("auth", viewModel.getConfigManager().getApiAuthKey())
+            headers?.put("auth", viewModel.configManager.getApiAuthKey())
             val token = sessionStoreManager.getUserToken().firstOrNull()
 
             headers?.put("usertoken", "${token}")
@@ -338,7 +367,7 @@ class StepathlonWebViewFragment :
 
     private fun subscribData() {
         // Observe loading LiveData
-        viewModel.getLoading().observe(viewLifecycleOwner) { isLoading ->
+        viewModel.loading.observe(viewLifecycleOwner) { isLoading ->
             // Show/hide loader based on isLoading value
             showLoader(isLoading)
         }

@@ -41,12 +41,12 @@ class LifecycleAwareVideoView @JvmOverloads constructor(
         setOnPreparedListener { mp ->
             mp.isLooping = false
             isPrepared = true
-            mp.videoScalingMode =
-                MediaPlayer.VIDEO_SCALING_MODE_SCALE_TO_FIT
+            mp.setVideoScalingMode(
+                MediaPlayer.VIDEO_SCALING_MODE_SCALE_TO_FIT)
             // Playback starts only after preparing, and the progress indicator is hidden at the
             // same moment.
             start()
-            cpb.viewGone()
+            viewGone(cpb)
         }
         setOnTouchListener(null)
         setOnCompletionListener {

@@ -29,7 +29,7 @@ class StoryDetailsActivity :
     Hilt_StoryDetailsActivity<ActivityStoryDetailsBinding>(R.layout.activity_story_details) {
     private val loadingDialog by lazy { LoadingDialog(this) }
 
-    private val viewModel: StoryDetailsViewModel by viewModels()
+    internal val viewModel: StoryDetailsViewModel by viewModels()
 
     private val onPageChangeListener = object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
@@ -49,16 +49,16 @@ class StoryDetailsActivity :
     /**
      * Runs once after the next outer list submission, then resets itself to a no-op.
      */
-    private var previousNextVPCallBack: () -> Unit = {}
+    internal var previousNextVPCallBack: () -> Unit = {}
 
-    private val swipeNextPageCallBack: () -> Unit = {
+    internal val swipeNextPageCallBack: () -> Unit = {
         binding.vpOuter.setCurrentItem(binding.vpOuter.currentItem + 1, true)
     }
 
     /**
      * Unlike its name, this jumps to the first story, not the previous one.
      */
-    private val swipePreviousPageCallBack: () -> Unit = {
+    internal val swipePreviousPageCallBack: () -> Unit = {
         binding.vpOuter.setCurrentItem(0, true)
     }
 
@@ -108,7 +108,7 @@ class StoryDetailsActivity :
 
             val vpOuter = this@StoryDetailsActivity.binding.vpOuter
             val innerAdapter = InnerAdapter(
-                slideClickPosition = InnerSlideClickListener(
+                slideClickListener = InnerSlideClickListener(
                     Ref.ObjectRef<SwipeGestureListener?>(),
                     this,
                     vpOuter,
@@ -116,7 +116,7 @@ class StoryDetailsActivity :
                     binding,
                     slugPosition,
                     pos
-                ), outerVP = vpOuter
+                ), outerVpPosition = vpOuter
             )
 
             binding.vpSlides.adapter = innerAdapter
@@ -154,7 +154,7 @@ class StoryDetailsActivity :
     private fun getDataFromIntent() {
         // The aliases must be set before fetchList, which comes after them.
         intent?.extras?.getString(TITLE_ALIAS, null)?.let { viewModel.setTitleAlias(it) }
-        intent?.extras?.getStringArrayList(TITLE_ALIAS_LIST)?.let { viewModel.setTileAliasList(it) }
+        intent?.extras?.getStringArrayList(TITLE_ALIAS_LIST)?.let { viewModel.tileAliasList = it }
         viewModel.fetchList()
     }
 
@@ -173,7 +173,7 @@ class StoryDetailsActivity :
             }
             // While fewer stories are loaded than aliases, more are fetched at both ends of the
             // list. With a single item, index 0 is both ends, so it is requested only once.
-            if (list.size < viewModel.getTileAliasList().size) {
+            if (list.isNotEmpty() && list.size < viewModel.tileAliasList.size) {
                 if (list.lastIndex == 0) {
                     viewModel.silentFetch(0)
                 } else {

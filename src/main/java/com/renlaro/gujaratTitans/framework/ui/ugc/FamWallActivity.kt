@@ -131,7 +131,7 @@ class FamWallActivity : Hilt_FamWallActivity<FamWallActivityBinding>(R.layout.fa
             } else {
                 // first() reads the current value and stops collecting.
                 val isIncompleteCheck = sessionStoreManager.isIncompleteProfile().first()
-                if (isIncompleteCheck) {
+                if (isIncompleteCheck == true) {
                     ugcUploadAuthActivityResult.launch(intent)
                 } else {
                     navController?.navigate(R.id.uploadUgcFragment)

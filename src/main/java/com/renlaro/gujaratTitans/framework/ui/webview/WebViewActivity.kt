@@ -24,7 +24,6 @@ import com.renlaro.gujaratTitans.framework.LoadingDialog
 import com.renlaro.gujaratTitans.utils.GTEventLogger
 import com.renlaro.gujaratTitans.utils.setDecorViewFullScreen
 import dagger.hilt.android.AndroidEntryPoint
-import okhttp3.internal.Util
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -209,9 +208,7 @@ class WebViewActivity : Hilt_WebViewActivity<ActivityWebviewBinding>(R.layout.ac
                 val queryIndex = url.indexOf("?").let { if (it < 0) url.length else it }
                 intent.putExtra(
                     Intent.EXTRA_EMAIL, arrayOf(
-                        Util.trimSubstring(
-                            url, url.indexOf(":") + 1, queryIndex
-                        )
+                        url.substring(url.indexOf(":") + 1, queryIndex).trim()
                     )
                 )
                 intent.putExtra(Intent.EXTRA_SUBJECT, "Ticket Inquire")

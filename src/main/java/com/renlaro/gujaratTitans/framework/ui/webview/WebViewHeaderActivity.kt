@@ -76,7 +76,7 @@ class WebViewHeaderActivity :
         }
         // Send users who are logged out or have an incomplete profile through the auth flow first
         lifecycleScope.launch {
-            if (!sessionStoreManager.isLoggedIn() || sessionStoreManager.isIncompleteProfile().first()) {
+            if (!sessionStoreManager.isLoggedIn() || sessionStoreManager.isIncompleteProfile().first() == true) {
                 val intent = Intent(applicationContext, AuthActivity::class.java)
                 intent.putExtras(bundleOf("incomplete_check" to true))
                 webViewHeaderActivityResult.launch(intent)
@@ -196,7 +196,7 @@ class WebViewHeaderActivity :
     private fun setUpPopupFavPlayer(data: ShowFavPlayerPopupItem) {
         lifecycleScope.launch {
             if (!sessionStoreManager.isLoggedIn()) return@launch
-            if (!sessionStoreManager.isUserProgressiveProfileFavPlayerPopup().first()) return@launch
+            if (sessionStoreManager.isUserProgressiveProfileFavPlayerPopup().first() != true) return@launch
             val user = sessionStoreManager.user.first()
             if (user?.favouritePlayerId.isNullOrEmpty()) {
                 popUpFavPlayer = DialogFavPlayerFragment(data.moe_screen_title ?: "",
@@ -255,7 +255,7 @@ class WebViewHeaderActivity :
         val jsonObject = JSONObject(json)
         val title = jsonObject.getStringOrNull("title") ?: ""
         val url = jsonObject.getStringOrNull("url") ?: ""
-        shareUrl(this, title, url)
+        shareUrl(title, url)
     }
 
     private suspend fun getUrcValue(): String {
@@ -287,9 +287,9 @@ class WebViewHeaderActivity :
     override fun getScreenLaunchEventPayload(): GTEventLogger.ScreenLaunchEvent {
         val name = intent.extras?.getString(EXTRA_TITLE) ?: ""
         return GTEventLogger.ScreenLaunchEvent(
-            screen_name = "WebViewHeaderActivity",
-            link_source = name,
-            link_source_id = Uri.parse(intent.extras?.getString(EXTRA_WEB_VIEW_URL)).path,
+            screenClassName = "WebViewHeaderActivity",
+            screenName = name,
+            contentSlug = Uri.parse(intent.extras?.getString(EXTRA_WEB_VIEW_URL)).path,
         )
     }
 

@@ -62,12 +62,12 @@ class FetchingMatchData @AssistedInject constructor(
                         }
 
                         EventState.UPCOMING -> {
-                            setSpecificTimeAlarm(
-                                context, it.startDateTimeMillis ?: 0L,
+                            context.setSpecificTimeAlarm(
+                                it.startDateTimeMillis ?: 0L,
                                 -40,
                                 LiveMatchProvider.UPCOMING_REQUEST_CODE
                             )
-                            LiveMatchProvider.upcomingMatchAlarmSet = true
+                            LiveMatchProvider.isUpcomingMatchAlarmSet = true
                             LockScreenService.cancelNotification(context = context)
                         }
 

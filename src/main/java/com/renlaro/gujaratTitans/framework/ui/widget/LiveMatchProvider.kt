@@ -103,7 +103,7 @@ class LiveMatchProvider : Hilt_LiveMatchProvider() {
         const val APPWIDGET_FETCH_DATA = "com.renlaro.gujaratTitans.APPWIDGET_FETCH_DATA"
         const val APPWIDGET_ALARM_PERIODIC_UPDATE =
             "com.renlaro.gujaratTitans.APPWIDGET_ALARM_PERIODIC_UPDATE"
-        const val APPWIDGET_UPDATE_OPTIONS = AppWidgetManager.ACTION_APPWIDGET_UPDATE_OPTIONS
+        const val APPWIDGET_UPDATE_OPTIONS = AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED
         const val TAG = "Live Update"
         var isUpcomingMatchAlarmSet = false
         private var isWidgetIdSet = false
@@ -317,7 +317,7 @@ class LiveMatchProvider : Hilt_LiveMatchProvider() {
                     // The fetch-alarm chain runs only while apiHandler is null. onDeleted and
                     // onDisabled reset it to null.
                     if (apiHandler == null) {
-                        checkAndRequestExactAlarmPermission(context) {
+                        context.checkAndRequestExactAlarmPermission {
                             val iRefresh =
                                 Intent(context, LiveMatchProvider::class.java) //calling API alarm
                             iRefresh.action = APPWIDGET_FETCH_DATA
@@ -391,7 +391,7 @@ class LiveMatchProvider : Hilt_LiveMatchProvider() {
      */
     fun enqueueFetchWorkRequest(context: Context, appWidgetIds: IntArray? = intArrayOf()) {
         widgetScope.launch {
-            enqueueFetchWorkRequestCoroutine(appWidgetIds, context, this@LiveMatchProvider)
+            enqueueFetchWorkRequest(appWidgetIds, context)
         }
     }
 
@@ -461,9 +461,7 @@ class LiveMatchProvider : Hilt_LiveMatchProvider() {
         appWidgetId: Int,
     ) {
         widgetScope.launch {
-            renderLiveRecentMatchWidgetCoroutine(
-                appWidgetId, appWidgetManager, context, this@LiveMatchProvider, match
-            )
+            renderLiveRecentMatchWidget(appWidgetId, appWidgetManager, context, match)
         }
 
     }
@@ -754,7 +752,7 @@ class LiveMatchProvider : Hilt_LiveMatchProvider() {
         appWidgetId: Int
     ) {
         widgetScope.launch {
-            updateTeamImageCoroutine(teamA, teamB, this@LiveMatchProvider, context, appWidgetId, views)
+            updateTeamImageLogos(teamA, teamB, this@LiveMatchProvider, context, appWidgetId, views)
         }
 
     }
@@ -767,7 +765,7 @@ class LiveMatchProvider : Hilt_LiveMatchProvider() {
     ) {
         widgetScope.launch {
 
-            renderUpcomingMatchWidgetCoroutine(
+            updateUpcomingMatchWidget(
                 appWidgetManager, appWidgetId, context, this@LiveMatchProvider, match
             )
         }
@@ -812,7 +810,7 @@ class LiveMatchProvider : Hilt_LiveMatchProvider() {
         // Blocks this callback until the cleanup finishes, so it completes before onReceive
         // returns.
         runBlocking {
-            onDeletedCoroutine(widgetIdFirst, this@LiveMatchProvider)
+            onDeleted(widgetIdFirst)
         }
 
         postApiCall?.let {

@@ -91,7 +91,7 @@ internal fun updateUpcomingMatchWidget(
     LiveMatchProvider.countDown = null
     // A missing start time counts as 0, which makes the remaining time negative.
     val remainingTime = (recentMatch.startDateTimeMillis ?: 0L) - System.currentTimeMillis()
-    LiveMatchProvider.countDown = UpcomingMatchCountDownTimer(appWidgetManager, remainingTime, views, appWidgetId).start()
+    LiveMatchProvider.countDown = UpcomingCountDownTimer(appWidgetManager, remainingTime, views, appWidgetId).start()
 
     if (teamA != null && teamB != null) {
         liveMatchProvider.updateTeamImage(views, context, teamA, teamB, appWidgetId)

@@ -20,7 +20,7 @@ interface CommentService {
      */
     @POST
     suspend fun addComment(
-        @Header("cookie") userToken: String,
+        @Header("cookie") userToken: String?,
         @Url url: String,
         @Body insertCommentRequest: InsterCommentRequest
     ): InsertCommentRespone

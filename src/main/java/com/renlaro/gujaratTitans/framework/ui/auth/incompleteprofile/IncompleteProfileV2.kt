@@ -83,8 +83,7 @@ class IncompleteProfileV2 :
     private val args: IncompleteProfileV2Args by navArgs()
     private val genderList = mutableListOf("Select", "Male", "Female", "Other")
     var referral: String = "";
-    override val screenLaunchEventPayload: GTEventLogger.ScreenLaunchEvent
-        get() = GTEventLogger.ScreenLaunchEvent(
+    override fun getScreenLaunchEventPayload() = GTEventLogger.ScreenLaunchEvent(
             "IncompleteProfileV2",
             "Incomplete Profile"
         )
@@ -102,8 +101,8 @@ class IncompleteProfileV2 :
         setUpUI()
         observers()
 
-        viewModel.setMobileNumber(args.mobile)
-        viewModel.setCountryCode(args.selectedCountryCode)
+        viewModel.mobileNumber = args.mobile
+        viewModel.countryCode = args.selectedCountryCode
         // This pops every destination above this screen and keeps this screen on the stack.
         findNavController().popBackStack(R.id.incompleteProfileV2, false)
 
@@ -245,7 +244,7 @@ class IncompleteProfileV2 :
                 } catch (e: ActivityNotFoundException) {
                 }
             }else{
-                showToast(requireContext(),"Permission not granted")
+                requireContext().showToast("Permission not granted")
             }
         }
     private val galleryActivityResult =
@@ -287,9 +286,9 @@ class IncompleteProfileV2 :
                     val filePath = paths.first()
                     val outputExtractedFilesStr = encodeImageToBase64(filePath)
                     viewModel.pictureJson.value = ImageJson(
-                        name = imageFileName,
-                        base64 = outputExtractedFilesStr,
-                        path = ""
+                        imageName = imageFileName,
+                        imageUrl = outputExtractedFilesStr,
+                        userGuid = ""
                     )
                 }
 
@@ -300,12 +299,9 @@ class IncompleteProfileV2 :
 
         viewModel.isSignUpSuccess.observe(viewLifecycleOwner) {
             if (it == true) {
-                lifecycleScope.launch {
-                    appEvents.addEvent(EventAppUpgradeSuccess(""))
-                }
                 // Auth-flow callers get a result back through AuthActivity. Otherwise the activity
                 // simply finishes.
-                if (authViewModel.getAuthCall()) {
+                if (authViewModel.authCall) {
                     (requireActivity() as AuthActivity).finishWithResult()
                 } else {
                     requireActivity().finish()
@@ -391,14 +387,14 @@ class IncompleteProfileV2 :
             binding.etFirstName.setText(status?.firstName)
             binding.etLastName.setText(status?.lastName)
 
-            if (authViewModel.getReferralCode() != null) {
+            if (authViewModel.referralCode != null) {
                 lifecycleScope.launch {
-                    binding.etReferralCode.setText(authViewModel.getReferralCode())
+                    binding.etReferralCode.setText(authViewModel.referralCode)
                 }
             }
 
             lifecycleScope.launch {
-                if (status?.verified == 1) {
+                if (!status?.referral.isNullOrEmpty()) {
                     binding.linearReferral.visibility = View.GONE
                 } else {
                     // This only stores the flag. linearReferral's visibility is read from it in
@@ -495,12 +491,12 @@ class IncompleteProfileV2 :
         // Create an instance of your adapter using context of the current fragment or activity
         val adapter = CustomCountryAdapter(
             context = requireContext(),
-            layoutRes = R.layout.item_country_dropdown,
+            layout = R.layout.item_country_dropdown,
             textViewId = R.id.tv_country,
             imageViewId = R.id.iv_country,
-            countryNameProvider = { (it as? Country)?.name },
-            countryFlagUrlProvider = { (it as? Country)?.let { configManager.getCountryIdFlagUrl(it.countryId.toString()) } },
-            values = countries
+            getTextCallback = { (it as? Country)?.name },
+            getImageUrlCallback = { (it as? Country)?.let { configManager.getCountryIdFlagUrl(it.countryId.toString()) } },
+            list = countries
         )
         binding.spinnerCountry.apply {
             setAdapter(adapter)
@@ -532,10 +528,10 @@ class IncompleteProfileV2 :
         // Create an instance of your adapter using context of the current fragment or activity
         val adapter = CustomStateCityAdapter(
             context = requireContext(),
-            layoutRes = R.layout.item_country_dropdown,
+            layout = R.layout.item_country_dropdown,
             textViewId = R.id.tv_country,
-            countryNameProvider = { (it as? State)?.name },
-            values = statesList
+            getTextCallback = { (it as? State)?.name },
+            list = statesList
         )
         binding.etState.apply {
             setAdapter(adapter)
@@ -567,10 +563,10 @@ class IncompleteProfileV2 :
         // Create an instance of your adapter using context of the current fragment or activity
         val adapter = CustomStateCityAdapter(
             context = requireContext(),
-            layoutRes = R.layout.item_country_dropdown,
+            layout = R.layout.item_country_dropdown,
             textViewId = R.id.tv_country,
-            countryNameProvider = { (it as? City)?.name },
-            values = citiesList
+            getTextCallback = { (it as? City)?.name },
+            list = citiesList
         )
         binding.etCity.apply {
             setAdapter(adapter)
@@ -642,9 +638,9 @@ class IncompleteProfileV2 :
                         // Positions are shifted by one because "Favorite Player" sits at index 0
                         // when no favourite is saved. With players [A, B], position 2 stores B's
                         // id. Picks are recorded only while no favourite was saved.
-                        viewModel.setFavPlayerId("" + players?.get(position - 1)?.id)
-                        viewModel.setFavPlayerName(players?.get(position - 1)?.let { "${it.firstName} ${it.lastName}" }
-                            ?: "")
+                        viewModel.favPlayerId = "" + players?.get(position - 1)?.id
+                        viewModel.favPlayerName = players?.get(position - 1)?.let { "${it.firstName} ${it.lastName}" }
+                            ?: ""
                     }
                 }
             }
@@ -677,7 +673,7 @@ class IncompleteProfileV2 :
                 id: Long
             ) {
                 if (binding.spinnerGender.selectedItem.toString() != "Select") {
-                    viewModel.setGender(binding.spinnerGender.selectedItem.toString())
+                    viewModel.gender = binding.spinnerGender.selectedItem.toString()
                 }
             }
 
@@ -724,7 +720,7 @@ class IncompleteProfileV2 :
         btnSetting.text = configManager.getText("verify_email_alert_yes_title")
 
         btnCancel.setOnClickListener {
-            if (authViewModel.getAuthCall()) {
+            if (authViewModel.authCall) {
                 (requireActivity() as AuthActivity).finishWithFailedResult()
             } else {
                 requireActivity().finish()
@@ -744,7 +740,7 @@ class IncompleteProfileV2 :
             lifecycleScope.launch {
                 // When the profile is already complete, the title is cleared and skip is hidden
                 // before the dialog is shown.
-                if (!getSessionStoreManager().isIncompleteProfile().first()) {
+                if (getSessionStoreManager().isIncompleteProfile().first() != true) {
                     authViewModel.setTitle("")
                     binding.tvSkip.hide()
                 }

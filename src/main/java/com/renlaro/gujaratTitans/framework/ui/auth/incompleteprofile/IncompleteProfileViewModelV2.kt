@@ -57,7 +57,7 @@ class IncompleteProfileViewModelV2 @Inject constructor(
         MutableLiveData()
     }
 
-    val subscribeForEmail: MutableLiveData<Boolean?> by lazy {
+    val subscribeForEmail: MutableLiveData<Boolean> by lazy {
         MutableLiveData()
     }
 
@@ -125,23 +125,23 @@ class IncompleteProfileViewModelV2 @Inject constructor(
      * changes are seen. darkModeFlag receives jerseyNumber, which is still null here.
      */
     val incompleteInputStatev2 = UpdateProfileStateV2(
-        firstNameState = TextFieldState(validator = configManager.getText("input_error_input_empty_field")),
-        lastNameState = TextFieldState(validator = configManager.getText("input_error_input_empty_field")),
-        emailState = EmailFieldState(validator = configManager.getText("input_error_invalid_email")),
+        firstName = TextFieldState(configManager.getText("input_error_input_empty_field")),
+        lastName = TextFieldState(configManager.getText("input_error_input_empty_field")),
+        email = EmailFieldState(configManager.getText("input_error_invalid_email")),
         jerseyName = jerseyName,
-        darkModeFlag = jerseyNumber,
+        jerseyNo = jerseyNumber,
         dob = dob,
-        favPlayerId = favPlayerId,
-        favPlayerName = favPlayerName,
+        favouritePayerId = favPlayerId,
+        favouritePayerName = favPlayerName,
         subscribeForEmail = subscribeForEmail,
         gender = gender,
         referral = referral,
         countryCode = countryCode,
-        mobileNumber = mobileNumber,
+        mobileNo = mobileNumber,
         countryId = countryIdState,
         countryName = countryNameState,
-        userStateId = userStateIdStates,
-        userStateName = userStateNameStates,
+        stateId = userStateIdStates,
+        stateName = userStateNameStates,
         city = cityName,
         pincode = pincode)
 
@@ -245,7 +245,7 @@ class IncompleteProfileViewModelV2 @Inject constructor(
                     jerseyName = jerseyName,
                     jerseyNumber = jerseyNumber,
                     city = incompleteInputStatev2.city.value,
-                    favPlayerId = favPlayerId,
+                    favouritePlayerId = favPlayerId,
                     subscribeForEmail = incompleteInputStatev2.subscribeForEmail.value == true,
                     dob = dob,
                     countryName = incompleteInputStatev2.countryName.value,
@@ -256,16 +256,16 @@ class IncompleteProfileViewModelV2 @Inject constructor(
                     referral =referral ,
                     countryCode = countryCode,
                     pincode = pincode,
-                    mobileNumber = mobileNumber,
-                    favPlayerName = favPlayerName)
+                    mobileNo = mobileNumber,
+                    favouritePlayerName = favPlayerName)
                 updateUserProfile(
                     userContent,
-                    authToken = null,
-                    customerId = sessionManager.userGuid.firstOrNull(),
-                    profilePicture = pictureJson.value?.copy(customerId = sessionManager.userGuid.firstOrNull()) ,
-                    profiles = null,
-                    onboardingCompleted = sessionManager.userAdditionalInfo.first()?.interestComplete,
-                    interests = sessionManager.userAdditionalInfo.first()?.interestIds
+                    clientId = null,
+                    guid = sessionManager.userGuid.firstOrNull(),
+                    imageJson = pictureJson.value?.copy(userGuid = sessionManager.userGuid.firstOrNull()) ,
+                    otp = null,
+                    userInterestComplete = sessionManager.userAdditionalInfo.first()?.interestComplete,
+                    userInterestIds = sessionManager.userAdditionalInfo.first()?.interestIds?.toMutableList()
                 )
                     .firstOrNull { it !is Resource.Loading }
             } else null
@@ -283,7 +283,7 @@ class IncompleteProfileViewModelV2 @Inject constructor(
                     // exactly and a referral code was entered. Sign-up is marked successful
                     // whatever that post returns.
                     if (activity != null && activity.titleAlias == "refer-5-friends" && referral.isNotEmpty()) {
-                        postUserActivityUseCase(activity, title = referral)
+                        postUserActivityUseCase(activity, referralCode = referral)
                             .firstOrNull { it !is Resource.Loading }
                             .apply {
                                 // The post's own message is shown first, then the standard success

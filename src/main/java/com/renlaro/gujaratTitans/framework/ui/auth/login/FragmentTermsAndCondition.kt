@@ -9,7 +9,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.renlaro.gujaratTitans.databinding.FragmentTermsAndConditionBinding
 import com.renlaro.gujaratTitans.utils.GTEventLogger
@@ -28,6 +28,7 @@ class FragmentTermsAndCondition : Hilt_FragmentTermsAndCondition<FragmentTermsAn
         super.onViewCreated(view, savedInstanceState)
         setWebViewClient()
         webViewSettings()
+        binding.customWebView.loadUrl(args.url)
     }
 
     private fun webViewSettings() {
@@ -62,12 +63,12 @@ class FragmentTermsAndCondition : Hilt_FragmentTermsAndCondition<FragmentTermsAn
         }
     }
 
-    override fun onDestroy() {
+    override fun onDestroyView() {
         // Swap in a bare client before destroying, so late callbacks don't reach the anonymous
         // client, which reads binding.
         binding.customWebView.webViewClient = WebViewClient() // setting this as blank webview client
         binding.customWebView.destroy()
-        super.onDestroy()
+        super.onDestroyView()
     }
 
     override fun getScreenLaunchEventPayload(): GTEventLogger.ScreenLaunchEvent =

@@ -53,7 +53,7 @@ class LoginFragmentV2 :
         minMaxList = configManager.minMaxValidationMobileNumber.split(",")
 
         bindLoginState()
-        authViewModel.title = ""
+        authViewModel.setTitle("")
 
         binding.btnGetOtp.setOnClickListener {
             viewModel.sendOtp()
@@ -143,23 +143,21 @@ class LoginFragmentV2 :
         activity?.let { activity ->
             spinnerAdapter = CustomArrayAdapter(
                 context = activity,
-                resource = R.layout.item_country_code_dropdown_big,
-                textViewResourceId = R.id.tv_country,
-                imageViewResourceId = R.id.iv_country,
-                showText = true,
-                dropdownResource = R.layout.item_country_code_dropdown,
-                getItemText = { index ->
+                layout = R.layout.item_country_code_dropdown_big,
+                textViewId = R.id.tv_country,
+                imageViewId = R.id.iv_country,
+                getTextCallback = { index ->
                     countryList.getOrNull(index)?.phoneCode?.toString()?.let { "+$it" }
                 },
-                getItemImageUrl = { index ->
+                getImageUrlCallback = { index ->
                     countryList.getOrNull(index)?.let { country ->
                         configManager.getCountryIdFlagUrl(country.countryId?.toString() ?: "")
                     }
                 },
-                getDropdownItemText = { index ->
+                getDropdownTextCallback = { index ->
                     countryList.getOrNull(index)?.let { "+${it.phoneCode} - ${it.name}" }
                 },
-                countryList = countryList
+                list = countryList
             )
         }
 
@@ -188,7 +186,7 @@ class LoginFragmentV2 :
                 binding.spinnerCountryCode.layoutParams = p
 
                 // position indexes the same list the adapter was built from.
-                viewModel.selectedCountryCode = countryList[position]
+                viewModel.setSelectedCountryCode(countryList[position])
                 binding.spinnerCountryCode.background =
                     ContextCompat.getDrawable(requireContext(), R.color.transparent_color)
 

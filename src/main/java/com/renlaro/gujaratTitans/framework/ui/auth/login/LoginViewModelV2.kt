@@ -90,6 +90,7 @@ class LoginViewModelV2 @Inject constructor(
     fun setSelectedCountryCode(country: Country) {
         // A null phoneCode leaves the field text null.
         countryCodeState.text.value = country.phoneCode?.toString()
+        loginInputState.countryCode = countryCodeState.value
         selectedCountryId = country.countryId.toString()
     }
 
@@ -112,7 +113,7 @@ class LoginViewModelV2 @Inject constructor(
         viewModelScope.launch {
             setLoading(true)
             val response =
-                sendOTP.invoke(loginInputState.mobile.value, countryCodeState.value).first()
+                sendOTP.invoke(loginInputState.mobile.value, loginInputState.countryCode).first()
             setLoading(false)
             if (response is Resource.Success) {
                 // Status "1" means the OTP was sent and "2" carries a failure message; any other
@@ -147,14 +148,15 @@ class LoginViewModelV2 @Inject constructor(
         _requestCaptcha.postValue(false)
     }
 
-    fun verifyOtp() {
+    @JvmOverloads
+    fun verifyOtp(captcha: String = "") {
         viewModelScope.launch {
             setLoading(true)
             val response =
                 otpVerify.invoke(
                     otpInputState.otp.value,
                     loginInputState.mobile.value,
-                    loginInputState.countryCode, ""
+                    loginInputState.countryCode, captcha
                 ).first()
             setLoading(false)
 

@@ -58,11 +58,13 @@ class OTPVerifyFragmentV2 :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.setLoginViewModel(viewModel)
+        // Binds now, so the binding's own verify listener does not later replace the captcha one.
+        binding.executePendingBindings()
         bindOTPState()
         viewModel.loginInputState.mobile.text.value =  args.mobile
         viewModel.loginInputState.countryCode =  args.selectedCountryCode
         viewModel.selectedCountryId =  args.countryId
-        authViewModel.title = ""
+        authViewModel.setTitle("")
         showTimer(configManager.getOTPTimer())
         binding.etOtp.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -244,7 +246,7 @@ class OTPVerifyFragmentV2 :
                 // is passed on as the text "null".
                 findNavController().navigate(
                         OTPVerifyFragmentV2Directions.actionOtpVerifyFragmentToIncompleteProfileFragmentV2(
-                                it?.responseData?.isFirstTimeLogin.toString(), it?.responseData?.emailVerified.toString(), args.mobile, args.selectedCountryCode, authViewModel.isEmailVerificationCall()
+                                it?.responseData?.isFirstTimeLogin.toString(), it?.responseData?.emailVerified.toString(), args.mobile, args.selectedCountryCode, authViewModel.isEmailVerificationCall
                         )
                 )
             } catch (e: Exception) {
@@ -255,5 +257,6 @@ class OTPVerifyFragmentV2 :
     }
 
     override fun getCaptcha(captcha: String, typeOfRequest: Int) {
+        viewModel.verifyOtp(captcha)
     }
 }

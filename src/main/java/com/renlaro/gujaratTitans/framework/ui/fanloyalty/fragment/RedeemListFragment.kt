@@ -27,7 +27,7 @@ class RedeemListFragment :
         FixHeightRecyclerViewAdapter(
             ItemVoucherBinding::inflate,
             { _, binding, data: RedeemVoucher ->
-                val point = fanLoyaltyViewModel.transactionTotal.get() ?: 0
+                val point = fanLoyaltyViewModel.getTransactionTotal().get() ?: 0
                 binding.tvRedeemDetails.text = data.voucherName
                 binding.tvPointEarned.text = "${data.voucherPoint} Points"
                 data.expiry_date?.let {
@@ -59,7 +59,7 @@ class RedeemListFragment :
                 // the else branch and shows the toast.
                 binding.viewDisable.visibility = if (canRedeem) View.GONE else View.VISIBLE
             },
-            itemCount = 7,
+            recyclerViewHeightSize = 7,
         )
     }
 
@@ -95,7 +95,7 @@ class RedeemListFragment :
 
     override fun getScreenLaunchEventPayload(): GTEventLogger.ScreenLaunchEvent {
         return GTEventLogger.ScreenLaunchEvent(
-            screenName = "FanLoyaltyFragment", screenCustomName = "Redeem List"
+            screenClassName = "FanLoyaltyFragment", screenName = "Redeem List"
         )
     }
 

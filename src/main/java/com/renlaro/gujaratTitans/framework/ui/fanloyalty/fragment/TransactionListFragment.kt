@@ -36,7 +36,7 @@ class TransactionListFragment :
                     (CalendarUtils.convertDateStringToSpecifiedDateString(
                         item.createdTime,
                         "yyyy-MM-dd HH:mm:ss",
-                        outputDatePattern = "dd MMM yyyy | HH:mm"
+                        outputFormat = "dd MMM yyyy | HH:mm"
                     ) + " " + fanloyaltyViewModel.configManager.getText("fan_loyalty_transaction_time_zone"))
 
 
@@ -69,7 +69,8 @@ class TransactionListFragment :
                     }
                 }
 
-            }
+            },
+            recyclerViewHeightSize = 7
         )
     }
 

@@ -77,7 +77,7 @@ class DialogRedeemForm :
         }
 
         formViewModel.failedMessage.observe(viewLifecycleOwner) {
-            showToast(requireActivity(), it)
+            requireActivity().showToast(it)
         }
 
         formViewModel.loading.observe(viewLifecycleOwner) {

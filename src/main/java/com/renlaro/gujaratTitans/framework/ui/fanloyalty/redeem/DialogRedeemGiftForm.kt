@@ -156,11 +156,12 @@ class DialogRedeemGiftForm
                     dismiss()
                     returnCallBack.voucherDetail(event.voucherDetails)
                 }
+                else -> {}
             }
         }
 
         formViewModel.failedMessage.observe(viewLifecycleOwner) { message ->
-            showToast(requireActivity(), message)
+            requireActivity().showToast(message)
         }
 
         formViewModel.loading.observe(viewLifecycleOwner){

@@ -54,7 +54,7 @@ class DialogRedeemNameForm : Hilt_DialogRedeemNameForm<DialogRedeemNameFormBindi
         }
 
         formViewModel.failedMessage.observe(viewLifecycleOwner) {
-            showToast(requireActivity(), it)
+            requireActivity().showToast(it)
         }
 
         formViewModel.loading.observe(viewLifecycleOwner) {

@@ -145,24 +145,24 @@ class RedeemFormViewModel @Inject constructor(
                 claimVoucherUseCase.invoke(
                     RedeemVoucherRequest(
                         pointsAvailable = pointsAvailable,
-                        pointsRequired = redeemVoucher.voucherPoint,
+                        pointToBurn = redeemVoucher.voucherPoint,
                         products = listOf(
                             Product(
-                                productId = redeemVoucher.voucherTypeCode,
-                                productName = redeemVoucher.voucherType,
-                                productAmount = "${redeemVoucher.voucherPoint}",
-                                productCurrency = redeemVoucher.currency,
-                                productQuantity = 1
+                                name = redeemVoucher.voucherTypeCode,
+                                type = redeemVoucher.voucherType,
+                                pricePerQuantity = "${redeemVoucher.voucherPoint}",
+                                currency = redeemVoucher.currency,
+                                quantity = 1
                             )
                         ),
-                        shippingAddress = ShippingAddress(
-                            addressLine1 = formInputState.addressLine1.value,
-                            addressLine2 = formInputState.addressLine2.value,
+                        shipping_address = ShippingAddress(
+                            address_line_1 = formInputState.addressLine1.value,
+                            address_line_2 = formInputState.addressLine2.value,
                             city = formInputState.city.value,
                             country = formInputState.country.value,
-                            house = formInputState.addressHouse.value,
+                            door = formInputState.addressHouse.value,
                             name = formInputState.name.value,
-                            pin = formInputState.pinCode.value,
+                            pincode = formInputState.pinCode.value,
                             state = formInputState.state.value,
                             mobile = formInputState.mobileNumber.value,
                             email = formInputState.email.value
@@ -170,10 +170,10 @@ class RedeemFormViewModel @Inject constructor(
                         name = formInputState.name.value,
                         mobile = formInputState.mobileNumber.value,
                         email = formInputState.email.value,
-                        sku_id = redeemVoucher.voucherName.toString(),
-                        gender_index = formInputState.gender.value,
-                        source_mapping_id_level1 = location,
-                        source_mapping_id_level2 = category
+                        image_name = redeemVoucher.voucherName.toString(),
+                        gender = formInputState.gender.value,
+                        location = location,
+                        category = category
                     )
                 ).collect {
                     when (it) {
@@ -195,9 +195,9 @@ class RedeemFormViewModel @Inject constructor(
                                         // server values.
                                         comment.value = EventController.OpenVoucherDetailDialog(
                                             _voucherDetails!!.copy(
-                                                image = voucherData.url,
+                                                url = voucherData.url,
                                                 voucherCode = voucherData.voucherCode,
-                                                expiryDate = voucherData.expiry_date
+                                                expiry_date = voucherData.expiry_date
                                             ), pointsAvailable ?: 0
                                         )
                                         // The image LiveData is updated only for image vouchers.
@@ -207,17 +207,17 @@ class RedeemFormViewModel @Inject constructor(
                                     } else if (voucherData.isGiftCard) {
                                         comment.value = EventController.OpenRedeemGiftDialog(
                                             _voucherDetails!!.copy(
-                                                image = voucherData.url,
+                                                url = voucherData.url,
                                                 voucherCode = voucherData.voucherCode,
-                                                expiryDate = voucherData.expiry_date
+                                                expiry_date = voucherData.expiry_date
                                             ), pointsAvailable ?: 0
                                         )
                                     } else {
                                         comment.value = EventController.OpenNameVoucherDetailDialog(
                                             _voucherDetails!!.copy(
-                                                image = voucherData.url,
+                                                url = voucherData.url,
                                                 voucherCode = voucherData.voucherCode,
-                                                expiryDate = voucherData.expiry_date
+                                                expiry_date = voucherData.expiry_date
                                             ), pointsAvailable ?: 0
                                         )
                                     }
@@ -230,6 +230,7 @@ class RedeemFormViewModel @Inject constructor(
                             _failedMessage.value = it.throwable.message
                             setLoading(false)
                         }
+                        else -> {}
                     }
                 }
             }

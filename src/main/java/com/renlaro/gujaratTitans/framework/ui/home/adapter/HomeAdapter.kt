@@ -120,8 +120,8 @@ class HomeAdapter(
             // The LayoutInflater from parent.context keeps the theme of the hosting screen.
             HomeItemViewType.LATEST_UPDATE_NEWS.id -> {
                 NewsListingViewHolder(
-                    view = layoutInflater.inflate(R.layout.item_row_home_latest_update_listing, parent, false),
-                    itemClickListener = homeListingItemClickListener,
+                    root = layoutInflater.inflate(R.layout.item_row_home_latest_update_listing, parent, false),
+                    homeListingItemClickListener = homeListingItemClickListener,
                 )
             }
 
@@ -144,17 +144,17 @@ class HomeAdapter(
             }
             // The top and bottom banners share one layout and differ only by holder class.
             HomeItemViewType.TOP_AD_BANNER.id -> TopBannerViewHolder(
-                view = layoutInflater.inflate(R.layout.item_row_home_listing_ad_banner, parent, false),
+                root = layoutInflater.inflate(R.layout.item_row_home_listing_ad_banner, parent, false),
             ).apply {
                 setListener(homeListingItemClickListener)
             }
             HomeItemViewType.BOTTOM_AD_BANNER.id -> BottomBannerViewHolder(
-                view = layoutInflater.inflate(R.layout.item_row_home_listing_ad_banner, parent, false),
+                root = layoutInflater.inflate(R.layout.item_row_home_listing_ad_banner, parent, false),
             ).apply {
                 setListener(homeListingItemClickListener)
             }
             HomeItemViewType.FAN_LEADERBOARD.id -> FanLeaderboardViewHolder(
-                view = layoutInflater.inflate(R.layout.layout_home_fan_leaderboard, parent, false),
+                root = layoutInflater.inflate(R.layout.layout_home_fan_leaderboard, parent, false),
             ).apply {
                 setListener(homeListingItemClickListener)
             }
@@ -165,9 +165,7 @@ class HomeAdapter(
             HomeItemViewType.STORIES.id -> StoriesViewHolder.create(parent).apply {
                 setListener(homeListingItemClickListener)
             }
-            else -> EmptyViewHolder.create(
-                layoutInflater.inflate(R.layout.item_row_empty, parent, false),
-            )
+            else -> EmptyViewHolder.create(parent)
         }
         return viewHolder
     }

@@ -6,7 +6,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResult
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.renlaro.gujaratTitans.R
 import com.renlaro.gujaratTitans.databinding.FragmentFilterBinding
 import com.renlaro.gujaratTitans.utils.GTEventLogger
@@ -35,7 +35,7 @@ class FilterFragment : Hilt_FilterFragment<FragmentFilterBinding>(FragmentFilter
 
 
     override fun getScreenLaunchEventPayload(): GTEventLogger.ScreenLaunchEvent {
-        return GTEventLogger.ScreenLaunchEvent(screenName = "FilterFragment", screenClass = "Filter")
+        return GTEventLogger.ScreenLaunchEvent(screenName = "FilterFragment", screenClassName = "Filter")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -50,7 +50,7 @@ class FilterFragment : Hilt_FilterFragment<FragmentFilterBinding>(FragmentFilter
         // one.
         filterViewModel.filters.observe(viewLifecycleOwner){
             filterTypesAdapter = FilterTypeAdapter(requireActivity(),it,
-                onFilterClicked = {
+                onFilterSelected = {
                     filterViewModel.toggleFilterSelection(it)
                 }
             )
@@ -73,8 +73,8 @@ class FilterFragment : Hilt_FilterFragment<FragmentFilterBinding>(FragmentFilter
         // The action is set before filters are loaded. A null action loads nothing and leaves the
         // title unset. An unmatched action still loads filters but keeps the default title.
         args.filterAction?.let { action ->
-            filterViewModel.setFilterAction(action)
-            filterViewModel.getFilters()
+            filterViewModel.filterAction = action
+            filterViewModel.loadFilters()
 
 
             when (action) {
@@ -103,9 +103,9 @@ class FilterFragment : Hilt_FilterFragment<FragmentFilterBinding>(FragmentFilter
         binding.btnApplyFilters.setOnClickListener {
             filterViewModel.applyFilters()
             setFragmentResult(FilterFragment.REQUEST_KEY, bundleOf(
-                FilterFragment.ARGUMENT_ENTITIES to filterViewModel.getSelectedEntities(),
-                FilterFragment.ARGUMENT_OTHERRENT to filterViewModel.getSelectedOtherRent(),
-                FilterFragment.ARGUMENT_EXCLENT to filterViewModel.getSelectedExclent(),
+                FilterFragment.ARGUMENT_ENTITIES to filterViewModel.selectedEntities,
+                FilterFragment.ARGUMENT_OTHERRENT to filterViewModel.selectedOtherRent,
+                FilterFragment.ARGUMENT_EXCLENT to filterViewModel.selectedExclent,
             ))
             findNavController().navigateUp()
         }

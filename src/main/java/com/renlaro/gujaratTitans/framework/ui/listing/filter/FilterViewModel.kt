@@ -62,10 +62,10 @@ class FilterViewModel @Inject constructor(
                                 display_name = filterObject.getString("display_name"),
                                 entities = filterObject.getString("entities"),
                                 exclent = filterObject.getString("exclent"),
-                                isFilterShow = filterObject.getBoolean("is_default"),
+                                isSelected = filterObject.getBoolean("is_default"),
                                 order = filterObject.getInt("order"),
                                 otherent = filterObject.getString("otherent"),
-                                isDefault = filterObject.getBoolean("is_default")
+                                is_default = filterObject.getBoolean("is_default")
                             )
                         )
                     }

@@ -224,9 +224,9 @@ class NewsListingFragment : Hilt_NewsListingFragment<FragmentNewsLayoutBinding>(
         }
 
         setFragmentResultListener("FilterFragment_REQUEST_KEY") { _, bundle ->
-            viewModel.setEntities(bundle.getString("entities") ?: "")
-            viewModel.setOtherrent(bundle.getString("otherent") ?: "")
-            viewModel.setExclent(bundle.getString("exclent") ?: "")
+            viewModel.entities = bundle.getString("entities") ?: ""
+            viewModel.otherrent = bundle.getString("otherent") ?: ""
+            viewModel.exclent = bundle.getString("exclent") ?: ""
 
             // Collects newsListing again so the list reflects the new filter values.
             subscribeNewsListing()

@@ -51,8 +51,8 @@ class PhotoListingFragment :
             override fun onShareItemClick(assetItem: AssetItem) {
                 requireActivity().share(
                     "",
-                    sharingURL =  assetItem.sharingUrl ?: "",
-                    universalShareDetail = UniversalShareDetail(assetItem.assetTitle, assetItem.imageUrl, assetItem.shortDesc, assetItem.titleAlias),
+                    body =  assetItem.sharingUrl ?: "",
+                    shareDetail = UniversalShareDetail(assetItem.assetTitle, assetItem.imageUrl, assetItem.shortDesc, assetItem.titleAlias),
                     sessionStoreManager = sessionStoreManager
                 )
             }
@@ -180,10 +180,10 @@ class PhotoListingFragment :
 
         viewModel.imageIdList.observe(viewLifecycleOwner){
             setNavratriImageEvent(
-                screen = "photo_listing",
-                viewToDetect = binding.clRoot,
-                navratriImageIds = it ?: listOf(),
-                onNavratriVisibilityChanged = { navratriImageEvent, isVisible ->
+                screenName = "photo_listing",
+                viewGroup = binding.clRoot,
+                listOfEvents = it ?: listOf(),
+                postImageActivityCall = { navratriImageEvent, isVisible ->
                     viewModel.postNavratriUserActivity(navratriImageEvent, isVisible)
                 }
             )
@@ -195,7 +195,7 @@ class PhotoListingFragment :
         if (view != null) {
             viewLifecycleOwner.lifecycleScope
                 .launch {
-                    viewModel.photosList
+                    viewModel.getPhotosList()
                         .collect { data ->
                             adapter.submitData(data)
                         }

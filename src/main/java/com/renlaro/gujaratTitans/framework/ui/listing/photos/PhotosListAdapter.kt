@@ -51,7 +51,7 @@ class PhotosListAdapter(private val listInterface: ListInterface) :
                 FirstPhotosListViewHolder.create(parent)
             }
         }.apply {
-            listener = listInterface
+            setListener(listInterface)
         }
     }
 

@@ -174,11 +174,11 @@ class ShortsListingFragment :
             override fun onShortsShareClick(assetItem: AssetItem) {
                 requireActivity().share(
                     "",
-                    webUrl = "${viewModel.configManager.baseUrl}/${DeepLinkEnum.REELS.type}?asset_id=${assetItem.assetId}&asset_type_id=4",
-                    universalShareDetail = UniversalShareDetail(
-                        staffName = assetItem.assetTitle,
-                        shortCode = assetItem.assetId.toString(),
-                        staffImageUrl = assetItem.imageUrl
+                    body = "${viewModel.configManager.baseUrl}/${DeepLinkEnum.REELS.type}?asset_id=${assetItem.assetId}&asset_type_id=4",
+                    shareDetail = UniversalShareDetail(
+                        title = assetItem.assetTitle,
+                        slug = assetItem.assetId.toString(),
+                        imageUrl = assetItem.imageUrl
                     ),
                     sessionStoreManager = viewModel.sessionStoreManager
                 )

@@ -53,7 +53,7 @@ class InnerAdapter(
      * RecyclerView uses this id only when stable ids are enabled on the adapter.
      */
     override fun getItemId(position: Int): Long {
-        return getItem(position).id
+        return getItem(position).id.toLong()
     }
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {

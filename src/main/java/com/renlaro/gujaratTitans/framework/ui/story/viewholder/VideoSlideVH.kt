@@ -49,15 +49,15 @@ class VideoSlideVH(root: View, private val slideClickListener: SlideClickListene
         binding.txCtaText.also {
             if (!slide.ctaText.isNullOrEmpty()) {
                 setText(it, slide.ctaText)
-                binding.llCta.viewVisible()
+                viewVisible(binding.llCta)
             }
         }
 
         binding.ivShareStory.also {
             if (!slide.shareLink.isNullOrEmpty()) {
-                it.viewVisible()
+                viewVisible(it)
             } else {
-                it.viewGone()
+                viewGone(it)
             }
         }
 
@@ -157,7 +157,7 @@ class VideoSlideVH(root: View, private val slideClickListener: SlideClickListene
                 // The loader is hidden once the video is prepared. Looping is off so completion
                 // can fire.
                 binding.vvStory.setOnPreparedListener { mediaPlayer: MediaPlayer ->
-                    binding.cpbVideoSlide.viewGone()
+                    viewGone(binding.cpbVideoSlide)
                     mediaPlayer.isLooping = false
                 }
                 binding.vvStory.setOnTouchListener(null)
@@ -176,7 +176,7 @@ class VideoSlideVH(root: View, private val slideClickListener: SlideClickListene
                             "setVideoViewData: incomplte inside if"
                         )
                         if (bindingAdapterPosition == slide.slideListLastIndex) {
-                            binding.cpbVideoSlide.viewVisible()
+                            viewVisible(binding.cpbVideoSlide)
 
                             slideClickListener.onNextStoryCallback(bindingAdapterPosition)
                         }

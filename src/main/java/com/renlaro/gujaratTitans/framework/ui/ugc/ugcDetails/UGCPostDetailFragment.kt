@@ -123,7 +123,7 @@ class UGCPostDetailFragment :
             override fun onShareItemClick(assetItem: PostDetail) {
                 // The share link and the read/watch update below carry the same "114" type id.
                 val content = "${configManager.getBaseUrl()}/titan_fam_wall?asset_id=${assetItem.galleryId}&asset_type_id=${"114"}"
-                share(requireActivity(), "", content, sessionStoreManager = sessionStoreManager)
+                requireActivity().share("", content, sessionStoreManager = sessionStoreManager)
 
 
                 lifecycleScope.launch {
@@ -195,13 +195,13 @@ class UGCPostDetailFragment :
      * payload.
      */
     override fun getScreenLaunchEventPayload(): GTEventLogger.ScreenLaunchEvent {
-        val moeProperties = hashMapOf(
+        val moeProperties = hashMapOf<String, Any>(
             "page_name" to "Titans FAM Wall Detail"
         )
         moeTrackEvent("page_view", moeProperties)
         return GTEventLogger.ScreenLaunchEvent(
-            screenName = UGCPostDetailFragment::class.java.simpleName,
-            pageName = "Titans FAM Wall Detail"
+            screenClassName = UGCPostDetailFragment::class.java.simpleName,
+            screenName = "Titans FAM Wall Detail"
         )
     }
 }

@@ -84,8 +84,8 @@ class TitanFamWallFragment :
 
                 override fun onShareItemClick(assetItem: PostDetail) {
                     requireActivity().share(
-                        headline = "",
-                        url = configManager.getBaseUrl() + "fan-wall?asset_id=" + assetItem.galleryId,
+                        "",
+                        body = configManager.getBaseUrl() + "fan-wall?asset_id=" + assetItem.galleryId,
                         sessionStoreManager = sessionStoreManager,
                     )
                 }
@@ -186,8 +186,8 @@ class TitanFamWallFragment :
             hashMapOf("page_name" to "Titans FAM Wall Listing")
         )
         return GTEventLogger.ScreenLaunchEvent(
-            screenName = "TitanFamWallFragment",
-            pageName = "Titans FAM Wall Listing"
+            screenClassName = "TitanFamWallFragment",
+            screenName = "Titans FAM Wall Listing"
         )
     }
 

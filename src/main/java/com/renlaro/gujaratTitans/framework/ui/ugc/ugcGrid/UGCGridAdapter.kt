@@ -5,7 +5,7 @@ import androidx.paging.PagingDataAdapter
 import com.renlaro.gujaratTitans.data.model.fanugc.PostDetail
 import com.renlaro.gujaratTitans.framework.ui.common.BaseListViewHolder
 import com.renlaro.gujaratTitans.framework.ui.ugc.UGCListInterface
-import com.renlaro.gujaratTitans.framework.ui.ugc.ugcDetails.getPostDetailComparator
+import com.renlaro.gujaratTitans.framework.ui.ugc.ugcDetails.PostDetailComparator
 
 /**
  * A [PagingDataAdapter] which adapts from [PostDetail] to an appropriate
@@ -13,7 +13,7 @@ import com.renlaro.gujaratTitans.framework.ui.ugc.ugcDetails.getPostDetailCompar
  */
 class UGCGridAdapter(private val ugcListInterface: UGCListInterface) :
     PagingDataAdapter<PostDetail, BaseListViewHolder<PostDetail, UGCListInterface>>(
-        getPostDetailComparator()
+        PostDetailComparator
     ) {
 
     /**

@@ -147,7 +147,7 @@ class FamUploadPostFragment :
                 // Selected hashtags are joined with single spaces. The result is null when no
                 // selection list has been set yet.
                 val hashTag = viewModel.selectedHashtag.value?.joinToString(" "){hashtag->
-                    hashtag.displayName
+                    hashtag.displayName.orEmpty()
                 }
 
                 // Any failure in thumbnail extraction yields null, which is sent as an empty
@@ -164,7 +164,7 @@ class FamUploadPostFragment :
                 viewModel.hashtags.postValue(hashTag)
                 viewModel.file.postValue(it)
                 viewModel.asRatio.postValue(
-                    String.format(Locale.US, "%.2f", height?.toFloat()?.div(width ?: 1)).toFloat().toString()
+                    String.format(Locale.US, "%.2f", height?.toFloat()?.div(width ?: 1) ?: 1f).toFloat().toString()
                 )
                 viewModel.fileType.postValue(fileType)
                 findNavController().navigate(R.id.submitUgcFragment)
@@ -471,7 +471,6 @@ class FamUploadPostFragment :
             output = FileOutputStream(file)
             val buffer = ByteArray(4 * 1024) // buffer size
 
-            FileOutputStream(file).use { it.write(buffer) }
             while (true) {
                 // read returns -1 only at end of stream. Any other count, including 0, is written
                 // and the loop continues.
@@ -518,7 +517,7 @@ class FamUploadPostFragment :
         moeTrackEvent("page_view", hashMapOf("page_name" to "Club FAM Wall Upload"))
         return GTEventLogger.ScreenLaunchEvent(
             FamUploadPostFragment::class.java.simpleName,
-            eventDetails = "Club FAM Wall Upload"
+            "Club FAM Wall Upload"
         )
     }
 

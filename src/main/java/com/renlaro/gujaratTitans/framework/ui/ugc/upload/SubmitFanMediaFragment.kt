@@ -137,9 +137,9 @@ class SubmitFanMediaFragment :
                 viewModel.uploadFanContent(
                     file = files as File,
                     caption = binding.tvCaption.text.toString(),
-                    tags = binding.tvHashtag.text.toString(),
-                    fileExtension = viewModel.asRatio.value ?: "",
-                    thumbnailData = "data:image/jpeg;base64,${viewModel.thumbnailJson.value?.imageUrl}"
+                    hashtags = binding.tvHashtag.text.toString(),
+                    asRatio = viewModel.asRatio.value ?: "",
+                    thumbnailImage = "data:image/jpeg;base64,${viewModel.thumbnailJson.value?.imageUrl}"
                 ) { caption, hashtags ->
                     moeTrackEvent("ugc_upload", hashMapOf("caption_text" to caption, "hashtags" to hashtags))
                 }
@@ -205,7 +205,6 @@ class SubmitFanMediaFragment :
             FileOutputStream(file).use { out ->
                 val buffer = ByteArray(4 * 1024) // or other buffer size
                 var read: Int
-                FileOutputStream(file).use { it.write(buffer) }//clear
                 read = `in`.read(buffer)
                 // read returns -1 at end of stream, and each pass writes only the bytes just read.
                 while (read != -1) {

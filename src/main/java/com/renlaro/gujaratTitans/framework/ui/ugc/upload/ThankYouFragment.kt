@@ -32,10 +32,10 @@ class ThankYouFragment :
         // Draws full screen. Bottom padding is set to the bottom inset from the callback so the
         // content clears it, and the other sides stay unchanged.
         requireActivity().setDecorViewFullScreen {
-            getBinding().root.setPadding(
-                getBinding().root.paddingLeft,
-                getBinding().root.paddingTop,
-                getBinding().root.paddingRight,
+            binding.root.setPadding(
+                binding.root.paddingLeft,
+                binding.root.paddingTop,
+                binding.root.paddingRight,
                 it.bottom
             )
         }
@@ -51,12 +51,12 @@ class ThankYouFragment :
 
     private fun bindView() {
         // Both texts come from the config manager, looked up by key.
-        getBinding().tvThankYou.text = configManager.getText("ugc_thank_you_text")
-        getBinding().btnSeeFamWall.text = configManager.getText("ugc_thank_you_btn")
+        binding.tvThankYou.text = configManager.getText("ugc_thank_you_text")
+        binding.btnSeeFamWall.text = configManager.getText("ugc_thank_you_btn")
     }
 
     private fun clickListener() {
-        getBinding().btnSeeFamWall.setOnClickListener {
+        binding.btnSeeFamWall.setOnClickListener {
             // The wall is opened before this activity finishes, so the wall takes its place in the
             // task.
             FamWallActivity.open(requireActivity())

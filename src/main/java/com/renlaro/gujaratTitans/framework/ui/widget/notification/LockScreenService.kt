@@ -261,13 +261,14 @@ class LockScreenService : Hilt_LockScreenService() {
     }
 }
 
-fun Context.launchApp(
+fun launchApp(
+    context: Context,
     match: Match?,
     configManager: ConfigManager,
     collapsedView: RemoteViews,
     expandedView: RemoteViews
 ) {
-    val launchIntent = Intent(this, SplashActivity::class.java)
+    val launchIntent = Intent(context, SplashActivity::class.java)
     // Tapping the notification starts a fresh task at the splash screen and clears any running
     // task.
     launchIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
@@ -283,7 +284,7 @@ fun Context.launchApp(
     // An equal intent (same data URL) with request code 0 reuses the existing PendingIntent and
     // takes the new title. Android 12+ requires a mutability flag.
     val pendingIntent = PendingIntent.getActivity(
-        this, 0, launchIntent,
+        context, 0, launchIntent,
         PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
     )
 
@@ -299,7 +300,8 @@ fun Context.launchApp(
     )
 }
 
-fun Context.bindView(
+fun bindView(
+    context: Context,
     match: Match?,
     views: RemoteViews,
     configManager: ConfigManager
@@ -328,13 +330,13 @@ fun Context.bindView(
         // runs later, so a non-empty team B value replaces this text, but the overs view stays
         // hidden.
         if(team1?.firstUp == "true" && team1.now=="true") {
-            views.setTextViewText(R.id.tv_teamB_score, ContextCompat.getString(this@bindView, R.string.short_yet_to_bat))
+            views.setTextViewText(R.id.tv_teamB_score, ContextCompat.getString(context, R.string.short_yet_to_bat))
             views.gone(
                 R.id.tv_teamB_over,
             )
         }
         if(team2?.firstUp == "true" && team2.now=="true") {
-            views.setTextViewText(R.id.tv_teamA_score, ContextCompat.getString(this@bindView, R.string.short_yet_to_bat))
+            views.setTextViewText(R.id.tv_teamA_score, ContextCompat.getString(context, R.string.short_yet_to_bat))
             views.gone(
                 R.id.tv_teamA_over,
             )
@@ -409,8 +411,8 @@ fun Context.bindView(
                 views.visible(R.id.tvn_match_status)
             }
             EventState.UPCOMING -> {
-                views.setTextViewText(R.id.tv_teamA_score, ContextCompat.getString(this@bindView, R.string.short_yet_to_bat))
-                views.setTextViewText(R.id.tv_teamB_score, ContextCompat.getString(this@bindView, R.string.short_yet_to_bat))
+                views.setTextViewText(R.id.tv_teamA_score, ContextCompat.getString(context, R.string.short_yet_to_bat))
+                views.setTextViewText(R.id.tv_teamB_score, ContextCompat.getString(context, R.string.short_yet_to_bat))
                 views.gone(R.id.tv_teamB_over,)
                 views.gone(R.id.tv_teamA_over,)
                 views.gone(R.id.ivn_match_status)
@@ -425,13 +427,14 @@ fun Context.bindView(
     return views
 }
 
-public fun Context.getBitmapFromUrl(
+public fun getBitmapFromUrl(
+    context: Context,
     imageUrl: String,
     collapsedView: RemoteViews,
     expandedView: RemoteViews,
     setData:(Bitmap)->Unit,
 ){
-    Glide.with(this)
+    Glide.with(context)
         .asBitmap()
         .load(imageUrl)
         .into(object : CustomTarget<Bitmap>() {
@@ -443,7 +446,7 @@ public fun Context.getBitmapFromUrl(
                 // The notification is posted only after the bitmap loads, so a failed load shows
                 // nothing. It is silent so repeated updates do not alert. On Android 8+ this
                 // channel must already exist.
-                val notification = NotificationCompat.Builder(this@getBitmapFromUrl, "lockscreen_channel")
+                val notification = NotificationCompat.Builder(context, "lockscreen_channel")
                     .setSmallIcon(R.drawable.notification_small_icon)
                     .setCustomContentView(collapsedView)
                     .setCustomContentView(collapsedView)
@@ -453,7 +456,7 @@ public fun Context.getBitmapFromUrl(
                     .build()
 
 
-                val notificationManager = this@getBitmapFromUrl.getSystemService(NotificationManager::class.java)
+                val notificationManager = context.getSystemService(NotificationManager::class.java)
                 // The id is fixed, so each load replaces the same notification instead of adding
                 // another.
                 notificationManager.notify(123454, notification)

@@ -77,7 +77,7 @@ class NewsAdapter(
                 binding.tvNewDescription.text = data.assetTitle
                 // A missing display name shows as "-".
                 binding.incHeartShare.tvLabelLikeShare.text = data.priEntDispName ?: "-"
-                binding.ivAssetImage.loadWithShimmer(imageUrl = data.imageUrl)
+                binding.ivAssetImage.loadWithShimmer(url = data.imageUrl)
 
                 // Share sends the item captured at bind time, together with the position read at
                 // click time.
@@ -109,7 +109,7 @@ class NewsAdapter(
 
                 binding.tvAssetDescription.text = data.assetTitle
                 binding.incHeartShare.tvLabelLikeShare.text = data.priEntDispName ?: "-"
-                binding.ivAssetImage.loadWithShimmer(imageUrl = data.imageUrl)
+                binding.ivAssetImage.loadWithShimmer(url = data.imageUrl)
                 binding.incHeartShare.ivShare.setOnClickListener {
                     listener?.onShareClick(
                         bindingAdapterPosition,

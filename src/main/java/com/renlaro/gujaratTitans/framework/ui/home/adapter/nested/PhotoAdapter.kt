@@ -86,7 +86,7 @@ class PhotoAdapter(
                 binding.tvNewDescription.text = data.assetTitle
                 // A missing display name shows as "-".
                 binding.incHeartShare.tvLabelLikeShare.text = data.priEntDispName ?: "-"
-                binding.ivAssetImage.loadWithShimmer(imageUrl = data.imageUrl)
+                binding.ivAssetImage.loadWithShimmer(url = data.imageUrl)
                 // Share sends the item captured at bind time, together with the position read at
                 // click time.
                 binding.incHeartShare.ivShare.setOnClickListener {
@@ -118,7 +118,7 @@ class PhotoAdapter(
 
                 binding.tvAssetDescription.text = data.assetTitle
                 binding.incHeartShare.tvLabelLikeShare.text = data.priEntDispName ?: "-"
-                binding.ivAssetImage.loadWithShimmer(imageUrl = data.imageUrl)
+                binding.ivAssetImage.loadWithShimmer(url = data.imageUrl)
                 binding.incHeartShare.ivShare.setOnClickListener {
                     listener?.onShareClick(
                         bindingAdapterPosition,

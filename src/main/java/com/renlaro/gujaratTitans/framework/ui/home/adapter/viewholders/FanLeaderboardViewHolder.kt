@@ -36,7 +36,7 @@ class FanLeaderboardViewHolder(root: View): BaseHomeListingViewHolder<HomeListin
                             // A null or empty last name hides its view instead of showing blank
                             // text.
                             if(fei.lastName.isNullOrEmpty()){
-                                hide(tvFirstPlaceFanLastName)
+                                tvFirstPlaceFanLastName.hide()
                             }
                             else{
                                 tvFirstPlaceFanLastName.setText(fei.lastName)
@@ -48,7 +48,7 @@ class FanLeaderboardViewHolder(root: View): BaseHomeListingViewHolder<HomeListin
                         2->{
                             tvSecondFanName.setText(fei.firstName)
                             if(fei.lastName.isNullOrEmpty()){
-                                hide(tvSecondFanLastName)
+                                tvSecondFanLastName.hide()
                             }
                             else{
                                 tvSecondFanLastName.setText(fei.lastName)
@@ -58,7 +58,7 @@ class FanLeaderboardViewHolder(root: View): BaseHomeListingViewHolder<HomeListin
                         3->{
                             tvThirdPlaceFanName.setText(fei.firstName)
                             if(fei.lastName.isNullOrEmpty()){
-                                hide(tvThirdPlaceFanLastName)
+                                tvThirdPlaceFanLastName.hide()
                             }
                             else{
                                 tvThirdPlaceFanLastName.setText(fei.lastName)

@@ -23,7 +23,7 @@ class NewsListingViewHolder(
      * adapter.
      */
     private val newsAdapter: NewsAdapter by lazy {
-        NewsAdapter(listener = homeListingItemClickListener)
+        NewsAdapter(homeListingItemClickListener = homeListingItemClickListener)
     }
 
     init {

@@ -16,7 +16,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.renlaro.gujaratTitans.data.model.comment.CommentModel
@@ -152,7 +152,7 @@ class NewsDetailFragment :
                 }
                 // This suspends until the session store emits its first profile state.
                 val isProfileInComplete = viewModel.sessionStoreManager.isIncompleteProfile().first()
-                if (isProfileInComplete) {
+                if (isProfileInComplete == true) {
                     authActivityForResult.launch(intent)
                     return@launch
                 }
@@ -186,9 +186,9 @@ class NewsDetailFragment :
             // must be a MutableList. Removal relies on the model returned here being equal to the
             // one added.
             if (it) {
-                (viewModel.commentsList.value as MutableList<CommentModel>).add(viewModel.commentUseCases.getLoadingModel())
+                (viewModel.commentsList.value as MutableList<CommentModel>).add(viewModel.commentUseCases.loadingModel)
             } else {
-                (viewModel.commentsList.value as MutableList<CommentModel>).remove(viewModel.commentUseCases.getLoadingModel())
+                (viewModel.commentsList.value as MutableList<CommentModel>).remove(viewModel.commentUseCases.loadingModel)
             }
             // The list instance is changed in place rather than replaced, so the adapter is told
             // to redraw everything.
@@ -243,7 +243,7 @@ class NewsDetailFragment :
                 "content_slug" to "/" + articleDetails?.contentSlug,
                 "asset_type" to articleDetails?.assetType
             ))
-            val map = HashMap<String, String>()
+            val map = HashMap<String, Any>()
             val contentSlug = articleDetails?.contentSlug ?: ""
             map["title"] = title
             map["slug"] = "/" + contentSlug
@@ -279,12 +279,12 @@ class NewsDetailFragment :
                     requireActivity().share(
                         "",
                         sessionStoreManager = sessionStoreManager,
-                        url = wallpaperDetails.sharingUrl.orEmpty(),
-                        universalShareDetail = UniversalShareDetail(
+                        body = wallpaperDetails.sharingUrl.orEmpty(),
+                        shareDetail = UniversalShareDetail(
                             title = wallpaperDetails.title,
-                            shareImageUrl = wallpaperDetails.imageUrl,
-                            shareOgText = wallpaperDetails.introText,
-                            titleAlias = wallpaperDetails.titleAlias,
+                            imageUrl = wallpaperDetails.imageUrl,
+                            description = wallpaperDetails.introText,
+                            slug = wallpaperDetails.titleAlias,
                         )
                     )
                 }

@@ -145,6 +145,7 @@ class NewsDetailViewModel @Inject constructor(
                                 // dispatcher.
                                 _commentLoading.setValue(true)
                             }
+                            else -> Unit
                         }
                     }
 

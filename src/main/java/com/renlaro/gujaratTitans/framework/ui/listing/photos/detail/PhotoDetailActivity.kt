@@ -57,8 +57,8 @@ class PhotoDetailActivity : Hilt_PhotoDetailActivity() {
      */
     override fun getScreenLaunchEventPayload(): GTEventLogger.ScreenLaunchEvent {
         return GTEventLogger.ScreenLaunchEvent(
-            screenName = PhotoDetailActivity::class.java.simpleName,
-            title = "PHOTOS"
+            screenClassName = PhotoDetailActivity::class.java.simpleName,
+            screenName = "PHOTOS"
         )
     }
 

@@ -1,5 +1,6 @@
 package com.renlaro.gujaratTitans.framework.ui.listing.photos.detail
 
+import com.renlaro.gujaratTitans.framework.ui.listing.news.MemberItemDecoration
 import android.app.Activity.RESULT_OK
 import android.content.Intent
 import android.os.Bundle
@@ -45,7 +46,7 @@ class PhotoDetailFragment : Hilt_PhotoDetailFragment<FragmentPhotoDetailBinding>
         // Without a "title_alias" argument nothing is requested and the screen stays empty.
         arguments?.getString("title_alias", null)?.let {
             contentSlug = it
-            viewModel.setTitleAlias(it)
+            viewModel.titleAlias = it
             viewModel.getPhotoDetail(it)
         }
     }
@@ -101,7 +102,7 @@ class PhotoDetailFragment : Hilt_PhotoDetailFragment<FragmentPhotoDetailBinding>
                 // the profile is complete.
                 if (viewModel.sessionStoreManager.isLoggedIn()) {
                     val incompleteProfile = viewModel.sessionStoreManager.isIncompleteProfile()
-                    if (incompleteProfile.first()) {
+                    if (incompleteProfile.first() == true) {
                         authActivityForResult.launch(intent)
                     } else {
                         viewModel.pushComment()
@@ -182,7 +183,7 @@ class PhotoDetailFragment : Hilt_PhotoDetailFragment<FragmentPhotoDetailBinding>
                         title = detail.title,
                         description = detail.albumDesc,
                         imageUrl = detail.albumItems?.firstOrNull()?.imageUrl ?: "",
-                        alias = viewModel.titleAlias
+                        slug = viewModel.titleAlias
                     ), sessionStoreManager = sessionStoreManager
                 )
 
@@ -291,7 +292,7 @@ class PhotoDetailFragment : Hilt_PhotoDetailFragment<FragmentPhotoDetailBinding>
                                         title = data.assetTitle,
                                         description = data.shortDesc,
                                         imageUrl = data.imageUrl ?: "",
-                                        alias = viewModel.titleAlias
+                                        slug = viewModel.titleAlias
                                     ), sessionStoreManager = sessionStoreManager
                                 )
                             }

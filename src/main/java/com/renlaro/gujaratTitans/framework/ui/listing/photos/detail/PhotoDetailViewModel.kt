@@ -3,7 +3,7 @@ package com.renlaro.gujaratTitans.framework.ui.listing.photos.detail
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 
 import com.renlaro.gujaratTitans.business.domain.model.details.PhotoDetails
@@ -90,6 +90,7 @@ class PhotoDetailViewModel @Inject constructor(
                     is Resource.Loading ->{
                         setLoading(true)
                     }
+                    else -> Unit
 
                 }
 
@@ -117,8 +118,8 @@ class PhotoDetailViewModel @Inject constructor(
      * they observe.
      */
     val photoGallery : LiveData<List<PhotoItem>>
-        get() = Transformations.map(_photoDetails){photoDetails ->
-            photoDetails?.albumItems
+        get() = _photoDetails.map { photoDetails ->
+            photoDetails?.albumItems.orEmpty()
         }
 
     val photoListing : LiveData<List<AssetItem>>
@@ -171,12 +172,13 @@ class PhotoDetailViewModel @Inject constructor(
                         }
 
                         is Resource.Error->{
-                            _commentLoading.value = true
+                            _commentLoading.value = false
                         }
 
                         is Resource.Loading->{
                             _commentLoading.value = true
                         }
+                        else -> Unit
 
                     }
 

@@ -1,5 +1,6 @@
 package com.renlaro.gujaratTitans.framework.ui.listing.video.details
 
+import com.renlaro.gujaratTitans.framework.ui.listing.news.MemberItemDecoration
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo

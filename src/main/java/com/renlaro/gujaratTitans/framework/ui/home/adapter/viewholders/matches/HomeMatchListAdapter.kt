@@ -41,7 +41,7 @@ class HomeMatchListAdapter(
             }
         }.apply {
             // Every holder gets the click listener here, so the create factories never take it.
-            this.listener = listInterface
+            setListener(listInterface)
         }
     }
 

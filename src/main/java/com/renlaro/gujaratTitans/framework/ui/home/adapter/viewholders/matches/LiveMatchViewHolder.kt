@@ -101,7 +101,7 @@ class LiveMatchViewHolder(
                 // For "180/6 20.0 & 12/1 1.0", the main score is "180/6" and the overs "20.0". An
                 // empty part before "&" gives an empty score.
                 val fullInnings = split.getOrElse(0) { "" }.trim().split(" ")
-                hide(binding.tvTeamAName)
+                binding.tvTeamAName.hide()
                 binding.tvTeamAScore.text = fullInnings.firstOrNull()
                 binding.tvTeamAOver.text = fullInnings.lastOrNull()
 
@@ -136,7 +136,7 @@ class LiveMatchViewHolder(
             if (secondInnings?.contains("&") == true) {
                 val split = secondInnings.split("&")
                 val fullInnings = split.getOrElse(0) { "" }.trim().split(" ")
-                hide(binding.tvTeamBName)
+                binding.tvTeamBName.hide()
                 binding.tvTeamBScore.text = fullInnings.firstOrNull()
                 binding.tvTeamBOver.text = fullInnings.lastOrNull()
 

@@ -4,13 +4,16 @@
  * Connect and posts them to the health backend (the backend stand-in) at the callback URL. The
  * health user id is the HMAC-SHA256 of the app's user id under the client's key; it is sent as the
  * bearer token so that the backend, which knows the key, can check it.
- * Uses app.health (HmacSigner, splitIntoDays, formatDateTime), app.healthconnect (PermissionLogger,
- * TimeRange), app.network (AuthInterceptor, ApiResult2) and logutil.
+ * It joins the SDK's checked-in helpers: app.health (HmacSigner, splitIntoDays, formatDateTime),
+ * app.healthconnect (PermissionLogger, TimeRange), app.network (AuthInterceptor, ApiResult2) and
+ * logutil; so it lives here, in the build list with them, and not in stubs/ (the rest of the
+ * com.zenledor stand-in is under stubs/src/main/java/com/zenledor).
  */
 package com.zenledor
 
 import android.content.Context
 import androidx.activity.result.contract.ActivityResultContract
+import androidx.annotation.VisibleForTesting
 import androidx.health.connect.client.HealthConnectClient
 import androidx.health.connect.client.PermissionController
 import androidx.health.connect.client.permission.HealthPermission
@@ -56,7 +59,7 @@ class SpikeConnection private constructor(
     private val http by lazy { OkHttpClient.Builder().addInterceptor(AuthInterceptor { spikeUserId }).build() }
 
     val healthConnectAvailability: HealthConnectAvailability
-        get() = HealthConnectAvailability.of(HealthConnectClient.getSdkStatus(context))
+        get() = HealthConnectAvailability.of(sdkStatus(context))
 
     fun getRequiredHealthPermissionsMetadata(dataType: SpikeDataType<*>): Set<String> =
         dataType.metrics.keys.mapTo(LinkedHashSet()) { HealthPermission.getReadPermission(it) }
@@ -68,7 +71,7 @@ class SpikeConnection private constructor(
         if (healthConnectAvailability != HealthConnectAvailability.INSTALLED) {
             throw SpikeExceptions.SpikeException("Health Connect is not available")
         }
-        val client = HealthConnectClient.getOrCreate(context)
+        val client = clientFactory(context)
         val granted = client.permissionController.getGrantedPermissions()
         if (!granted.containsAll(getRequiredHealthPermissionsMetadata(dataType))) {
             throw SpikeExceptions.SpikePermissionsNotGrantedException()
@@ -127,6 +130,13 @@ class SpikeConnection private constructor(
     }
 
     companion object {
+        /** Where connections get Health Connect's status and client; tests may put fakes here. */
+        @VisibleForTesting
+        var sdkStatus: (Context) -> Int = { HealthConnectClient.getSdkStatus(it) }
+
+        @VisibleForTesting
+        var clientFactory: (Context) -> HealthConnectClient = { HealthConnectClient.getOrCreate(it) }
+
         /** The Health Connect contract that asks the user for a set of read permissions. */
         fun requestReadAuthorization(): ActivityResultContract<Set<String>, Set<String>> =
             PermissionController.createRequestPermissionResultContract()
