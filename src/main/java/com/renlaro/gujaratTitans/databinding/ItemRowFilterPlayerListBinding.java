@@ -3,11 +3,13 @@ package com.renlaro.gujaratTitans.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.renlaro.gujaratTitans.R;
 
@@ -15,9 +17,17 @@ import com.renlaro.gujaratTitans.R;
  * Binding for R.layout.item_row_filter_player_list.
  */
 public abstract class ItemRowFilterPlayerListBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rvSquad;
+
+  @NonNull
+  public final TextView tvTitle;
+
   protected ItemRowFilterPlayerListBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, RecyclerView rvSquad, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvSquad = rvSquad;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

@@ -3,20 +3,49 @@ package com.renlaro.gujaratTitans.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.imageview.ShapeableImageView;
 import com.renlaro.gujaratTitans.R;
 
 /**
  * Binding for R.layout.item_row_squad.
  */
 public abstract class ItemRowSquadBinding extends ViewDataBinding {
-  protected ItemRowSquadBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatImageView ivCaptain;
+
+  @NonNull
+  public final AppCompatImageView ivFavorite;
+
+  @NonNull
+  public final ShapeableImageView ivPlayerImage;
+
+  @NonNull
+  public final AppCompatImageView ivSkill;
+
+  @NonNull
+  public final TextView tvPlayerName;
+
+  @NonNull
+  public final TextView tvSkillName;
+
+  protected ItemRowSquadBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView ivCaptain, AppCompatImageView ivFavorite, ShapeableImageView ivPlayerImage,
+      AppCompatImageView ivSkill, TextView tvPlayerName, TextView tvSkillName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivCaptain = ivCaptain;
+    this.ivFavorite = ivFavorite;
+    this.ivPlayerImage = ivPlayerImage;
+    this.ivSkill = ivSkill;
+    this.tvPlayerName = tvPlayerName;
+    this.tvSkillName = tvSkillName;
   }
 
   @NonNull

@@ -15,7 +15,13 @@ public class ItemRowSquadBindingImpl extends ItemRowSquadBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.iv_player_image, 1);
+        sViewsWithIds.put(R.id.iv_captain, 2);
+        sViewsWithIds.put(R.id.iv_favorite, 3);
+        sViewsWithIds.put(R.id.tv_player_name, 4);
+        sViewsWithIds.put(R.id.iv_skill, 5);
+        sViewsWithIds.put(R.id.tv_skill_name, 6);
     }
     // views
     @NonNull
@@ -26,10 +32,16 @@ public class ItemRowSquadBindingImpl extends ItemRowSquadBinding  {
     // Inverse Binding Event Handlers
 
     public ItemRowSquadBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemRowSquadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+            , (com.google.android.material.imageview.ShapeableImageView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,7 @@ package com.renlaro.gujaratTitans.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +16,17 @@ import com.renlaro.gujaratTitans.R;
  * Binding for R.layout.item_rules_light.
  */
 public abstract class ItemRulesLightBinding extends ViewDataBinding {
-  protected ItemRulesLightBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvPoint;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected ItemRulesLightBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvPoint, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvPoint = tvPoint;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

@@ -15,7 +15,7 @@ class ReceivedCookiesInterceptor @Inject constructor(private val sharePref: Shar
             // Responses without cookies leave the stored set untouched.
             if (originalResponse.headers("set-cookie").isNotEmpty()) {
                 // The set collapses identical Set-Cookie values before they are stored.
-                val cookies = HashSet<String?>()
+                val cookies = HashSet<String>()
                 for (header in originalResponse.headers("set-cookie")) {
                     cookies.add(header)
                 }

@@ -24,10 +24,6 @@ suspend fun <T> ApiResult<T?>.getResult(): Resource<T> =
         override suspend fun handleSuccess(resultObj: T): Resource<T> = Resource.Success(resultObj)
     }.getResult()
 
-/** [transformSuccess] then [getResult]: a transform giving null ends as Error. */
-suspend inline fun <T, R> ApiResult<T>.getResult(transform: (T) -> R?): Resource<R> =
-    transformSuccess(transform).getResult()
-
 fun ApiResult<BaseResponse<Countries>>.countryList() = AuthRepositoryImplGetCountryListResource(this)
 
 fun ApiResult<BaseResponse<States>>.stateList() = AuthRepositoryImplGetStateListResource(this)

@@ -8,8 +8,8 @@ import com.renlaro.gujaratTitans.data.source.GTThrowable
 import com.renlaro.gujaratTitans.data.source.Resource
 
 class CheckForceLogoutResourceHandler(result: ApiResult<BaseResponseData<AuthBaseResponseV2>>, private val repository: UserProfileRepositoryImpl) :
-    ApiResultHandler<BaseResponseData<AuthBaseResponseV2>, AuthBaseResponseV2>(result) {
-    override suspend fun handleSuccess(resultObj: BaseResponseData<AuthBaseResponseV2>): Resource<AuthBaseResponseV2> {
+    ApiResultHandler<BaseResponseData<AuthBaseResponseV2>, AuthBaseResponseV2?>(result) {
+    override suspend fun handleSuccess(resultObj: BaseResponseData<AuthBaseResponseV2>): Resource<AuthBaseResponseV2?> {
         // Only status 200 counts as success; any other status, including other 2xx codes, becomes
         // an Error carrying that status and a config message keyed by its text form.
         return when (resultObj.status) {

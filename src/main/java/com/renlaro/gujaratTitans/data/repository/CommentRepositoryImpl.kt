@@ -50,7 +50,7 @@ class CommentRepositoryImpl @Inject constructor(
             emit(Resource.Loading())
             val url = configManager.getCommentsUrl(assetId)
             val result = safeApiCall(ioDispatcher) {
-                commentService.fetchComments(url, comment_type = assetTypeId, page = pageNo, perpage = pageCount)
+                commentService.fetchComments(url, assetTypeId = assetTypeId, pageNo = pageNo, pageCount = pageCount)
             }
 
             val resultHandler = object : ApiResultHandler<AuthBaseRequest<List<CommentModel>>, List<CommentModel>>(result) {

@@ -47,7 +47,7 @@ class FanUgcRepositoryImpl @Inject constructor(
         files: List<MultipartBody.Part>,
         additionalInfo: AdditionalInfo,
         thumbnailImage: String
-    ): Flow<Resource<ResponseContent?>> =
+    ): Flow<Resource<ResponseContent>> =
         flow {
             // Loading is emitted first so collectors can show progress before the request runs.
             emit(Resource.Loading())

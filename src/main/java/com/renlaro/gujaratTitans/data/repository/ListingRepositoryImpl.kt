@@ -163,7 +163,7 @@ class ListingRepositoryImpl @Inject constructor(
             .replace("{page_no}", pageNo.toString())
         emit(
             safeApiCall(ioDispatcher) {
-                listingService.getNewsListing(configManager.getFilterUrl(entities, otherent, exclent, url))
+                listingService.getPhotosListing(configManager.getFilterUrl(entities, otherent, exclent, url))
             }.transformSuccess { it.content?.assetItemEntities?.map { item -> assetItemEntityMapper(item) } }
                 .getResult()
         )

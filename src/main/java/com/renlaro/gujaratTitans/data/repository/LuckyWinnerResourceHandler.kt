@@ -11,9 +11,9 @@ import com.renlaro.gujaratTitans.data.source.Resource
 class LuckyWinnerResourceHandler(
     result: ApiResult<BaseResponse<LuckyFromDataResponse>>,
     private val repository: ListingRepositoryImpl,
-) : ApiResultHandler<BaseResponse<LuckyFromDataResponse>, String?>(result) {
+) : ApiResultHandler<BaseResponse<LuckyFromDataResponse>, String>(result) {
 
-    override suspend fun handleSuccess(resultObj: BaseResponse<LuckyFromDataResponse>): Resource<String?> {
+    override suspend fun handleSuccess(resultObj: BaseResponse<LuckyFromDataResponse>): Resource<String> {
 
         // Any status other than SUCCESS becomes an Error carrying that status code and its
         // configured message text.

@@ -42,13 +42,8 @@ class MatchRepositoryImpl @Inject constructor(
                 }
             })
 
-            emit(object : ApiResultHandler<MasterHeadResponse, List<Match>>(
-                safeApiCall(
-                    dispatcher
-                ) {
-                    matchService.getMatchMasterHead(finalUrl)
-                }
-            ) {
+            val result = safeApiCall(dispatcher) { matchService.getMatchMasterHead(finalUrl) }
+            emit(object : ApiResultHandler<MasterHeadResponse, List<Match>>(result) {
                 // The mapped list is always wrapped as Success, even when empty, unlike the video
                 // listing, which reports empty as DataError.
                 override suspend fun handleSuccess(resultObj: MasterHeadResponse): Resource<List<Match>> {

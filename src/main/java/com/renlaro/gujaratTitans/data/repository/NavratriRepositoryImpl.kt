@@ -67,7 +67,7 @@ class NavratriRepositoryImpl @Inject constructor(
                     UserActivityModel(
                         titleAlias = navratriActivityItem.titleAlias,
                         contentId = navratriActivityItem.contentId,
-                        attachmentId = imageId,
+                        imageId = imageId,
                         referralCode = referralCode,
                     ),
                 ),

@@ -15,7 +15,7 @@ class PlayerProfileResourceHandler(
 
         // Only the first data entry's bio is mapped; an empty list or missing profile or bio gives
         // null.
-        val profile = resultObj.data.getOrNull(0)?.profile?.bio?.let {
+        val profile = resultObj.data.getOrNull(0)?.profile?.Bio?.let {
             repository.playerProfileDataMapper.toDomain(
                 it
             )

@@ -13,7 +13,7 @@ internal class RestoreAccountResourceHandler(
 ) : ApiResultHandler<BaseResponseData<AccountResponse>, AccountResponse>(result) {
 
     override suspend fun handleSuccess(resultObj: BaseResponseData<AccountResponse>):
-        Resource<AccountResponse?> {
+        Resource<AccountResponse> {
 
         // Only a body status of 200 counts as success. Any other status becomes an Error whose
         // message is looked up using the status code as a string.

@@ -16,7 +16,7 @@ internal class UpdateProfileResourceHandler(
     val repository: UserProfileRepositoryImpl
 ) : ApiResultHandler<Response<AuthBaseResponse>, User>(apiResult) {
 
-    override suspend fun handleSuccess(resultObj: Response<AuthBaseResponse>): Resource<User?> {
+    override suspend fun handleSuccess(resultObj: Response<AuthBaseResponse>): Resource<User> {
         // Reads the constructor's apiResult rather than resultObj, so apiResult must be
         // ApiResult.Success or this cast throws.
         val response = (apiResult as ApiResult.Success).data
@@ -48,16 +48,14 @@ internal class UpdateProfileResourceHandler(
                         if (guid != null && userToken != null && wafUserGuid != null) {
                             repository.saveUserInfo(
                                 userGuid = guid,
-                                token = userToken,
+                                userToken = userToken,
                                 user = user,
-                                userId = wafUserGuid,
-                                userInterestComplete = responseData.addtionalInfo?.interestComplete,
-                                userInterestIds = responseData.addtionalInfo?.interestIds
+                                wafUserGuid = wafUserGuid,
+                                interestComplete = responseData.addtionalInfo?.interestComplete,
+                                interestIds = responseData.addtionalInfo?.interestIds
                             )
                             // getting profile strength
-                            val profileStrength = user.getProfileStrength(
-                                repository.configManager
-                            )
+                            val profileStrength = getProfileStrength(user, repository.configManager)
                             // setting profile strength to moengage
                             repository.moEngageAnalytics.setUserStatusAttribute(
                                 profileStrength

@@ -15,7 +15,7 @@ class UserProfileFetchLambda(
     private val repository: UserProfileRepositoryImpl,
     private val forceFetch: Boolean
 ) {
-    private suspend fun resolve(collector: FlowCollector<Resource<User>>): Flow<Resource<User>> {
+    private suspend fun resolve(collector: FlowCollector<Resource<User?>>): Flow<Resource<User?>> {
         // This read is outside the try, so a failure here reaches the caller instead of an error
         // flow; first() throws if getUser completes empty.
         val cachedUser = repository.sessionManager.getUser().first()
@@ -56,14 +56,14 @@ class UserProfileFetchLambda(
             }
             // The result is read back from storage, so it reflects the update or removeAll above,
             // or the old user on any other status.
-            repository.sessionManager.getUser().toValueFlow()
+            UserProfileSuccessFlow(repository.sessionManager.getUser())
 
         } catch (e: Throwable) {
-            repository.sessionManager.getUser().toErrorFlow(e)
+            UserProfileErrorFlow(repository.sessionManager.getUser(), e)
         }
     }
 
-    suspend operator fun invoke(collector: FlowCollector<Resource<User>>) {
+    suspend operator fun invoke(collector: FlowCollector<Resource<User?>>) {
         collector.emitAll(resolve(collector))
     }
 }

@@ -19,7 +19,6 @@ import com.renlaro.gujaratTitans.data.source.GTThrowable
 import com.renlaro.gujaratTitans.data.source.Resource
 import com.renlaro.gujaratTitans.data.source.network.service.ProfileService
 import com.renlaro.gujaratTitans.framework.helper.SessionStoreManager
-import com.renlaro.gujaratTitans.utils.networkBoundResource
 import com.renlaro.gujaratTitans.utils.safeApiCall
 
 import javax.inject.Inject
@@ -43,22 +42,9 @@ class UserProfileRepositoryImpl @Inject constructor(
      * The stored user from the session is the query side. Fetching is gated by forceFetch alone,
      * and a fetched response is mapped and written back with setUser, replacing the stored user.
      */
-    override fun getUserProfile(forceFetch: Boolean): Flow<Resource<User?>> = networkBoundResource(
-        query = {
-            sessionManager.getUser()
-        },
-        fetch = {
-            profileService.getUserProfile(
-                configManager.getUserViewProfileUrl(
-                    sessionManager.getUserGuid().firstOrNull()?.toString().orEmpty()
-                )
-            )
-        },
-        saveFetchResult = { response ->
-            sessionManager.setUser(userEntityMapper.mapFromEntity(response))
-        },
-        shouldFetch = { forceFetch }
-    )
+    override fun getUserProfile(forceFetch: Boolean): Flow<Resource<User?>> = flow {
+        UserProfileFetchLambda(this@UserProfileRepositoryImpl, forceFetch)(this)
+    }
 
     override fun updateProfile(
         user: User, clientId: Int?, guid: String?, imageJson: ImageJson?, otp: String?, userInterestComplete: Boolean?, userInterestIds: List<Int>?
@@ -79,8 +65,8 @@ class UserProfileRepositoryImpl @Inject constructor(
             when (val response = safeApiCall(dispatcher) {
                 // Both the caller's user and updateUser, which carries the stored flag fallback,
                 // are passed on.
-                updateProfileNWBoundResource(user, imageJson, otp, updateUser, userInterestComplete,
-                    userInterestIds, userGUID, clientId, url)
+                updateProfileRequest(this@UserProfileRepositoryImpl, user, updateUser, userInterestComplete,
+                    userInterestIds, userGUID.orEmpty(), clientId, imageJson, otp, url)
             }) {
                 is ApiResult.GenericError -> {
                     emit(Resource.Error(GTThrowable(response.code, "${response.message}")))
@@ -98,11 +84,7 @@ class UserProfileRepositoryImpl @Inject constructor(
 
                     // The mapper receives the whole ApiResult together with sessionManager and
                     // userEntityMapper, not an already unwrapped body.
-                    emit(
-                        updateProfileNWBoundResource(
-                            response, sessionManager, userEntityMapper
-                        )
-                    )
+                    emit(UpdateProfileResourceHandler(response, this@UserProfileRepositoryImpl).getResult())
                 }
             }
         }
@@ -115,35 +97,27 @@ class UserProfileRepositoryImpl @Inject constructor(
         // safeApiCall runs the request on the injected dispatcher and hands back an ApiResult
         // instead of the raw response, so failures reach the mapper as values.
         val networkResult = safeApiCall(dispatcher) {
-            getSquadDetailNBoundResource(playerId)
+            PlayerProfileCall(this@UserProfileRepositoryImpl, playerId)()
         }
 
-        emit(
-            getSquadNBoundResource(
-                networkResult, playerProfileDataMapper
-            )
-        )
+        emit(PlayerProfileResourceHandler(networkResult, this@UserProfileRepositoryImpl).getResult())
     }
 
     override fun restoreAccount(): Flow<Resource<AccountResponse>> = flow {
         // The restore and delete URLs take no GUID argument, unlike the profile URLs.
         val url = configManager.getRestoreAccountUrl()
         val response = safeApiCall(dispatcher) {
-            restoreAccountNWBoundResource(url)
+            restoreAccountRequest(profileService, url)
         }
-        emit(
-            restoreAccountNBoundResource(response)
-        )
+        emit(RestoreAccountResourceHandler(response, this@UserProfileRepositoryImpl).getResult())
     }
 
     override fun deleteAccount(): Flow<Resource<AccountDeleteResponse>> = flow {
         val url = configManager.getDeleteAccountUrl()
         val response = safeApiCall(dispatcher) {
-            deleteAccountNBoundResource(url)
+            DeleteAccountCall(this@UserProfileRepositoryImpl, url)()
         }
-        emit(
-            deleteAccountResource(response)
-        )
+        emit(DeleteAccountResourceHandler(response, this@UserProfileRepositoryImpl).getResult())
     }
 
     override fun getUserStreakDetails(): Flow<Resource<List<StreakData>>> {
@@ -239,14 +213,10 @@ class UserProfileRepositoryImpl @Inject constructor(
             // Only the live call goes through safeApiCall. The mock JSON above is handed to the
             // resource builder alongside its result.
             val networkResult = safeApiCall(dispatcher) {
-                getUserStreakLiveData()
+                UserStreakResultLambda(this@UserProfileRepositoryImpl)()
             }
 
-            emit(
-                getUserStreakResource(
-                    hardCodedResponse, networkResult, streakEntityMapper,
-                )
-            )
+            emit(UserStreakResponseHandler(hardCodedResponse, networkResult, this@UserProfileRepositoryImpl).getResult())
         }
     }
 
@@ -259,9 +229,10 @@ class UserProfileRepositoryImpl @Inject constructor(
         val url = configManager.getUserViewProfileUrl(sessionManager.getUserGuid().firstOrNull()?.toString().orEmpty())
 
         // Make the API call to check if the user is forced to log out
-        when (val response = safeApiCall(dispatcher) {
-            forceLogoutNWBoundResource(url)
-        }) {
+        val response = safeApiCall(dispatcher) {
+            CheckForceLogoutCall(this@UserProfileRepositoryImpl, url)()
+        }
+        when (response) {
             is ApiResult.GenericError -> {
                 // Clear the stored session when the call fails
                 sessionManager.removeAll()
@@ -275,19 +246,17 @@ class UserProfileRepositoryImpl @Inject constructor(
         }
         // This is emitted for every outcome, and after removeAll has run, so collectors see the
         // result only once a failed check has already cleared the session.
-        emit(
-            forceLogoutNBoundResource(response)
-        )
+        emit(CheckForceLogoutResourceHandler(response, this@UserProfileRepositoryImpl).getResult())
     }
 
     /**
      * Each value is written by its own suspend call with nothing rolling back, so if a later write
-     * throws, the earlier ones stay stored. Null arguments are passed straight through to the
-     * session store.
+     * throws, the earlier ones stay stored. Null interest values are passed straight through to
+     * the session store.
      */
     suspend fun saveUserInfo(
-        userGuid: String?, userToken: String?, user: User?,
-        wafUserGuid: String?,
+        userGuid: String, userToken: String, user: User,
+        wafUserGuid: String,
         interestComplete: Boolean?,
         interestIds: List<Int>?
     ) {

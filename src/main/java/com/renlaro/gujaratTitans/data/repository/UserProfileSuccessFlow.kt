@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Re-emits each User from the source flow as Resource.Success; never emits errors.
  */
-class UserProfileSuccessFlow(private val flow: Flow<User>) : Flow<Resource.Success<User>> {
-    override suspend fun collect(collector: FlowCollector<Resource.Success<User>>) {
+class UserProfileSuccessFlow(private val flow: Flow<User?>) : Flow<Resource.Success<User?>> {
+    override suspend fun collect(collector: FlowCollector<Resource.Success<User?>>) {
         flow.collect(UserProfileSuccessCollector(collector))
     }
 }

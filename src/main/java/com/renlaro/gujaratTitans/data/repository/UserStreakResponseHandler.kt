@@ -16,7 +16,7 @@ class UserStreakResponseHandler(
     json: String?,
     result: ApiResult<BaseResponse<StreakEntityList>>,
     private val repository: UserProfileRepositoryImpl,
-) : ApiResultHandler<StreakEntityList, List<StreakData>>(result) {
+) : ApiResultHandler<BaseResponse<StreakEntityList>, List<StreakData>>(result) {
 
     val gson = Gson()
 

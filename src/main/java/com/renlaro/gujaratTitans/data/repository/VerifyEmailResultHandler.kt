@@ -15,14 +15,14 @@ import com.renlaro.gujaratTitans.data.source.Resource
 class VerifyEmailResultHandler(
     result: ApiResult<BaseResponse<VerifyEmailResponse>>,
     private val authRepositoryImpl: AuthRepositoryImpl
-) : ApiResultHandler<BaseResponse<VerifyEmailResponse>, VerifyEmailResponse?>(result) {
+) : ApiResultHandler<BaseResponse<VerifyEmailResponse>, VerifyEmailResponse>(result) {
 
 
     /**
      * A transport-level success still counts as success only when the body's status is 200. Any
      * other status becomes an Error.
      */
-    override suspend fun handleSuccess(resultObj: BaseResponse<VerifyEmailResponse>): Resource<VerifyEmailResponse?> =
+    override suspend fun handleSuccess(resultObj: BaseResponse<VerifyEmailResponse>): Resource<VerifyEmailResponse> =
         if (resultObj.status == 200) {
             Resource.Success(resultObj.content)
         } else {

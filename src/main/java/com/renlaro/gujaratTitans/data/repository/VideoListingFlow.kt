@@ -27,11 +27,7 @@ fun ListingRepositoryImpl.videoListingFlow(masterId: Int,
 
     emit(VideoListingResourceHandler(
         safeApiCall(ioDispatcher) {
-            listingService.fetchVideoListing(
-                listingUrl,
-                entities,
-                otherent,
-                exclent)
+            VideoListingFetcher(this@videoListingFlow, entities, otherent, exclent, listingUrl).fetch()
         }, this@videoListingFlow).getResult()
     )
 }

@@ -426,9 +426,8 @@ class SessionStoreManager @Inject constructor(
         return@map it[isEmailVerified]
     }
 
-    fun isUserProgressiveProfileEmailGenderCityPopup() : Flow<Boolean?> = dataStore.data.map {
-        return@map it[isProgressiveProfileEmailGenderCity]
-    }
+    fun isUserProgressiveProfileEmailGenderCityPopup() : Flow<Boolean> =
+        IsUserProgressiveProfileEmailGenderCityPopupFlow(dataStore.data, this)
 
     suspend fun setUserProgressiveProfileEmailGenderCityPopup(value: Boolean) {
         dataStore.edit {
@@ -436,9 +435,8 @@ class SessionStoreManager @Inject constructor(
         }
     }
 
-    fun isUserProgressiveProfileNameDobPopup() : Flow<Boolean?> = dataStore.data.map {
-        return@map it[isProgressiveProfileNameDOB]
-    }
+    fun isUserProgressiveProfileNameDobPopup() : Flow<Boolean> =
+        IsUserProgressiveProfileNameDobPopupFlow(dataStore.data, this)
 
     suspend fun setUserProgressiveProfileNameDobPopup(value: Boolean) {
         dataStore.edit {
@@ -446,9 +444,8 @@ class SessionStoreManager @Inject constructor(
         }
     }
 
-    fun isUserProgressiveProfileUserInterestPopup() : Flow<Boolean?> = dataStore.data.map {
-        return@map it[isProgressiveProfileUserInterest]
-    }
+    fun isUserProgressiveProfileUserInterestPopup() : Flow<Boolean> =
+        IsUserProgressiveProfileUserInterestPopupFlow(dataStore.data, this)
 
     suspend fun setUserProgressiveProfileUserInterestPopup(value: Boolean) {
         dataStore.edit {
@@ -456,9 +453,8 @@ class SessionStoreManager @Inject constructor(
         }
     }
 
-    fun isUserProgressiveProfileFavPlayerPopup() : Flow<Boolean?> = dataStore.data.map {
-        return@map it[isProgressiveProfileFavPlayer]
-    }
+    fun isUserProgressiveProfileFavPlayerPopup() : Flow<Boolean> =
+        IsUserProgressiveProfileFavPlayerPopupFlow(dataStore.data, this)
 
     suspend fun setUserProgressiveProfileFavPlayerPopup(value: Boolean) {
         dataStore.edit {

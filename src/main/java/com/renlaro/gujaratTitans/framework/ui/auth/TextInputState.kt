@@ -38,7 +38,7 @@ abstract class TextInputState(val defaultErrorMessage: String, editable: Boolean
         get() = _error
 
     val isValid = _error.map {
-        it != null
+        it == null
     }
 
     /**

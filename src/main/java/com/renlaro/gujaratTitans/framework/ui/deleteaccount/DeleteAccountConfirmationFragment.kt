@@ -65,7 +65,7 @@ class DeleteAccountConfirmationFragment :
         // Failures keep the user on this screen and only show a toast.
         viewModel.failedMessage.observe(viewLifecycleOwner) {
             it.contentIfNotHandled?.let { message ->
-                requireContext().showToast(message)
+                showToast(requireContext(), message)
             }
         }
         viewModel.remainingDaysMessage.observe(viewLifecycleOwner) {

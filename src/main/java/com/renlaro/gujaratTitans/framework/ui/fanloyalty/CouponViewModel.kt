@@ -87,7 +87,7 @@ class CouponViewModel @Inject constructor(
 
     fun copyTextVoucherCode() {
         couponCode.get()?.let { it.copyToClipBoard(context) }
-        context.showToast("Voucher code has been copied")
+        showToast(context, "Voucher code has been copied")
     }
 
     /**

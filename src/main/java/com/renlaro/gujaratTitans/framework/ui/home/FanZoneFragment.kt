@@ -29,8 +29,8 @@ class FanZoneFragment : BaseVBFragment<FragmentFanZoneBinding>(FragmentFanZoneBi
      */
     private val fanzoneAdapter by lazy {
         SimpleListAdapter(
-            inflateBinding = ItemFanzoneBinding::inflate,
-            diffCallback = object : DiffUtil.ItemCallback<MenuItem>() {
+            inflate = ItemFanzoneBinding::inflate,
+            itemComparator = object : DiffUtil.ItemCallback<MenuItem>() {
                 override fun areItemsTheSame(oldItem: MenuItem, newItem: MenuItem): Boolean {
                     return oldItem == newItem
                 }
@@ -40,7 +40,7 @@ class FanZoneFragment : BaseVBFragment<FragmentFanZoneBinding>(FragmentFanZoneBi
                 }
 
             },
-            onBindData = { pos, rowBinding, model ->
+            onBind = { pos, rowBinding, model ->
                 val placeholder = getFanZoneIcon(model.menu_id)
                 //load fan zone icon
                 if (model.icon_basic_image_url != null) {

@@ -150,7 +150,7 @@ class MoreFragment : Hilt_MoreFragment<FragmentMoreLayoutBinding>(FragmentMoreLa
 
 
     private fun setUpMenuList() {
-        binding.rvMoreMenu.setUpRecyclerViewAdapter(
+        binding.rvMoreMenu.setUpRecyclerViewAdapter<ItemRowMenuBinding, MenuItem>(
             ItemRowMenuBinding::inflate,
             { _, itemView, menuItem ->
             itemView.tvMenuTitle.text = (menuItem.display_title)

@@ -281,7 +281,7 @@ class DialogStreakCalenderFragment(
     private fun setUpCalendarWeekDays() {
         val daysList = listOf("Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat")
         val weekDaysAdapter =
-            SimpleRecyclerViewAdapter({ layoutInflater, viewGroup, attachRoot ->
+            SimpleRecyclerViewAdapter<ItemWeekdaysViewBinding, String>({ layoutInflater, viewGroup, attachRoot ->
                 ItemWeekdaysViewBinding.inflate(
                     layoutInflater,
                     viewGroup,

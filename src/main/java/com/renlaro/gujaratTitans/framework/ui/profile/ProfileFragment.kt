@@ -199,9 +199,9 @@ class ProfileFragment :
                 // number of items picked.
                 if (imagesEncodedList.isNotEmpty()) {
                     viewModel.pictureJson.value = ImageJson(
-                        picName = imageName,
-                        base64String = imagesEncodedList.first().encodeImageToBase64(),
-                        ext = ""
+                        imageName = imageName,
+                        imageUrl = imagesEncodedList.first().encodeImageToBase64(),
+                        userGuid = ""
                     )
                 }
 
@@ -232,9 +232,9 @@ class ProfileFragment :
                     }
 
                     viewModel.pictureJson.value = ImageJson(
-                        picName = "${photoFile.name}",
-                        base64String = "${photoFile.absolutePath.encodeImageToBase64()}",
-                        ext = ""
+                        imageName = "${photoFile.name}",
+                        imageUrl = "${photoFile.absolutePath.encodeImageToBase64()}",
+                        userGuid = ""
                     )
                 }
             }
@@ -399,7 +399,7 @@ class ProfileFragment :
      */
     private fun setProfileProgression(data: User?) {
         // Progress to apply
-        val progress = data.getProfileStrength(configManager)
+        val progress = getProfileStrength(data, configManager)
         binding.tvStrengthPercent.text = "$progress%"
 
         // Create ObjectAnimator to animate the progress
@@ -712,10 +712,10 @@ class ProfileFragment :
 
             requireActivity().share(
                 "Share Referral Code",
-                shareLink = content,
-                shareText = configManager.getText("share_referral_text").replace("{referral_code}",binding.tvCode.text.toString()),
+                body = content,
+                referralPreText = configManager.getText("share_referral_text").replace("{referral_code}",binding.tvCode.text.toString()),
                 shareDetail = UniversalShareDetail("Share Referral Code", null, null, binding.tvCode.text.toString()),
-                listener = { eventName, data ->
+                moeTrackEvent = { eventName, data ->
                     moeTrackEvent(eventName, data)
                 }
             )
@@ -767,7 +767,7 @@ class ProfileFragment :
         // email is allowed, but a non-empty one must pass `validateEmail`.
         binding.btnUpdate.setOnClickListener {
             if (binding.etReferral.text.toString() == binding.tvCode.text.toString()) {
-                showToast(requireContext(), "You can not enter own Referral.")
+                requireContext().showToast("You can not enter own Referral.")
             } else {
                 val email = binding.etEmailId.text.toString()
 
@@ -905,7 +905,7 @@ class ProfileFragment :
                             val dobSelectFormat = "$year-${month + 1}-$day"
                             binding.etDateOfBirth.setText(
                                 CalendarUtils.convertDateStringToSpecifiedDateString(
-                                    dobSelectFormat, "yyyy-MM-dd", toZone = "dd/MM/yyyy"
+                                    dobSelectFormat, "yyyy-MM-dd", outputFormat = "dd/MM/yyyy"
                                 ), TextView.BufferType.EDITABLE
                             )
                         }
@@ -1050,19 +1050,19 @@ class ProfileFragment :
         val countryAdapter = CustomCountryAdapter(
             requireContext(),
             R.layout.item_country_dropdown,
-            tvText = R.id.tv_country,
-            ivFlag = R.id.iv_country,
-            getTitle = {
+            textViewId = R.id.tv_country,
+            imageViewId = R.id.iv_country,
+            getTextCallback = {
                 return@CustomCountryAdapter (it as? Country)?.name
             },
-            getImageUrl = {
+            getImageUrlCallback = {
                 (it as? Country)?.let { country ->
                     configManager.getCountryIdFlagUrl(
                         country.countryId.toString()
                     )
                 }
             },
-            src = countries
+            list = countries
         )
 
         binding.spinnerCountry.setAdapter(countryAdapter)
@@ -1088,15 +1088,15 @@ class ProfileFragment :
         val stateAdapter = CustomCountryAdapter(
             requireContext(),
             R.layout.item_country_dropdown,
-            tvText = R.id.tv_country,
-            ivFlag = null,
-            getTitle = {
+            textViewId = R.id.tv_country,
+            imageViewId = null,
+            getTextCallback = {
                 return@CustomCountryAdapter (it as? State)?.name
             },
-            getImageUrl = {
+            getImageUrlCallback = {
                 (it as? State)?.let { state -> configManager.getCountryIdFlagUrl(state.countryId.toString()) }
             },
-            src = states
+            list = states
         )
         binding.spinnerState.setAdapter(stateAdapter)
         binding.spinnerState.threshold = 1
@@ -1127,15 +1127,15 @@ class ProfileFragment :
         val cityAdapter = CustomCountryAdapter(
             requireContext(),
             R.layout.item_country_dropdown,
-            tvText = R.id.tv_country,
-            ivFlag = R.id.iv_country,
-            getTitle = {
+            textViewId = R.id.tv_country,
+            imageViewId = R.id.iv_country,
+            getTextCallback = {
                 return@CustomCountryAdapter (it as? City)?.name
             },
-            getImageUrl = {
+            getImageUrlCallback = {
                 (it as? State)?.let { state -> configManager.getCountryIdFlagUrl(state.countryId.toString()) }
             },
-            src = citiesList
+            list = citiesList
         )
         binding.spinnerCity.setAdapter(cityAdapter)
         binding.spinnerCity.threshold = 1
@@ -1293,8 +1293,8 @@ class ProfileFragment :
 
     override fun getScreenLaunchEventPayload(): GTEventLogger.ScreenLaunchEvent {
         return GTEventLogger.ScreenLaunchEvent(
-            screenName = "ProfileFragment",
-            screenNameDisplay = "User Profile"
+            screenClassName = "ProfileFragment",
+            screenName = "User Profile"
         )
     }
 

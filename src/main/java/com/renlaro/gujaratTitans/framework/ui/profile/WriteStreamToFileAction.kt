@@ -1,6 +1,6 @@
 package com.renlaro.gujaratTitans.framework.ui.profile
 
 class WriteStreamToFileAction : ProfileFragment.Action1<Long> {
-    override fun call(t: Long?) {
+    override fun call(data: Long) {
     }
 }

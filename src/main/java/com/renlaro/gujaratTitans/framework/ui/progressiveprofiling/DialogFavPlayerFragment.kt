@@ -25,8 +25,8 @@ class DialogFavPlayerFragment(
 
     private val viewModel: PlayerViewModel by viewModels()
 
-    private val moengageSubmitMap = hashMapOf<String, Any?>()
-    private val moengageCloseMap = hashMapOf<String, Any?>()
+    private val moengageSubmitMap = hashMapOf<String, Any>()
+    private val moengageCloseMap = hashMapOf<String, Any>()
     private var playerName: String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {

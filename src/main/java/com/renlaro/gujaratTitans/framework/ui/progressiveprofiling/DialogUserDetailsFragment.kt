@@ -68,7 +68,7 @@ class DialogUserDetailsFragment(
     }
 
     private fun observers() {
-        viewModel.updateProfileDialogDismiss.observe(viewLifecycleOwner, {
+        viewModel.getUpdateProfileDialogDismiss().observe(viewLifecycleOwner, {
             // contentIfNotHandled consumes the event, so a re-delivered value does not dismiss or
             // track a second time.
             it.contentIfNotHandled?.let {
@@ -84,7 +84,7 @@ class DialogUserDetailsFragment(
             }
         })
 
-        viewModel.updateProfileEmailDialogDismiss.observe(viewLifecycleOwner, {
+        viewModel.getUpdateProfileEmailDialogDismiss().observe(viewLifecycleOwner, {
             it.contentIfNotHandled?.let {
                 if (it) {
                     moeTrackEvent(

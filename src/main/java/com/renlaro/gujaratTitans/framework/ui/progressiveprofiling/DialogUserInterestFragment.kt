@@ -21,7 +21,7 @@ class DialogUserInterestFragment(val listener: DialogProgressiveProfileListener)
     private var moengageSubmitMap = HashMap<String, Any>()
     private var moengageCloseMap = HashMap<String, Any>()
     private val userFavouriteAdapter =
-        SimpleListAdapter<ItemUserFavBinding, Favourite>(ItemUserFavBinding::inflate, ItemComparator()) { i, view, data ->
+        SimpleListAdapter<ItemUserFavBinding, Favourite>(ItemUserFavBinding::inflate, ItemComparator(), { i, view, data ->
             view.ivUserInterest.loadWithShimmer(viewModel.configManager.baseUrl + data.selected_image_url)
             view.ivUserInterest.loadWithShimmer(viewModel.configManager.baseUrl + data.unselected_image_url)
             view.root.setOnClickListener {
@@ -39,7 +39,7 @@ class DialogUserInterestFragment(val listener: DialogProgressiveProfileListener)
                     viewModel.isBtnVisible(viewModel.favData.size)
                 }
             }
-        }
+        })
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

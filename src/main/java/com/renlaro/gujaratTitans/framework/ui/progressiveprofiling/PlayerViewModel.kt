@@ -93,7 +93,7 @@ class PlayerViewModel @Inject constructor(
             val date = CalendarUtils.convertDateStringToSpecifiedDateString(
                 _playerProfile.value?.dob,
                 "dd MMM, yyyy",
-                outPutFormat = simpleDateFormat
+                outputFormat = simpleDateFormat
             )
 
 
@@ -107,10 +107,10 @@ class PlayerViewModel @Inject constructor(
                 user,
                 null,
                 sessionStoreManager.getUserGuid().firstOrNull(),
-                pictureJson.value?.copy(user_guid = sessionStoreManager.getUserGuid().firstOrNull()),
+                pictureJson.value?.copy(userGuid = sessionStoreManager.getUserGuid().firstOrNull()),
                 null,
                 sessionStoreManager.getUserAdditionalInfo().first()?.interestComplete,
-                sessionStoreManager.getUserAdditionalInfo().first()?.interestIds
+                sessionStoreManager.getUserAdditionalInfo().first()?.interestIds?.toMutableList()
             ).firstOrNull { it !is Resource.Loading }
             // Loading is cleared for every outcome, before any message is shown.
             setLoading(false)

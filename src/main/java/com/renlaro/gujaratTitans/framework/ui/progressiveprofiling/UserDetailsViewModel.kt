@@ -61,19 +61,19 @@ class UserDetailsViewModel @Inject constructor(
             val response = if (it != null) {
                 val newUser = it.copy(
                     dob = CalendarUtils.convertDateStringToSpecifiedDateString(
-                        etDob.value, sourceFormat = "dd/MM/yyyy", targetFormat = "yyyy-MM-dd"
+                        etDob.value, inputFormat = "dd/MM/yyyy", outputFormat = "yyyy-MM-dd"
                     ),
                     firstName = etFirstName.value,
                     lastName = etLastName.value
                 )
                 updateUserProfile(
                     user = newUser,
-                    userId = null,
-                    pictureUrl = sessionStoreManager.userGuid.firstOrNull(),
-                    json = pictureJson.value?.copy(userGuid = sessionStoreManager.userGuid.firstOrNull()),
-                    favoriteTeamId = null,
-                    interestComplete = sessionStoreManager.userAdditionalInfo.first()?.interestComplete,
-                    interestId = sessionStoreManager.userAdditionalInfo.first()?.interestIds
+                    clientId = null,
+                    guid = sessionStoreManager.userGuid.firstOrNull(),
+                    imageJson = pictureJson.value?.copy(userGuid = sessionStoreManager.userGuid.firstOrNull()),
+                    otp = null,
+                    userInterestComplete = sessionStoreManager.userAdditionalInfo.first()?.interestComplete,
+                    userInterestIds = sessionStoreManager.userAdditionalInfo.first()?.interestIds?.toMutableList()
                 ).firstOrNull { result -> result !is Resource.Loading }
             } else {
                 null
@@ -100,7 +100,7 @@ class UserDetailsViewModel @Inject constructor(
                         )
                     }
 
-                    Resource.Loading -> {
+                    else -> {
                     }
                 }
             }
@@ -119,19 +119,19 @@ class UserDetailsViewModel @Inject constructor(
                 // "dd MMM, yyyy" to "yyyy-MM-dd", e.g. "05 Mar, 1998" becomes "1998-03-05".
                 val newUser = it.copy(
                     dob = CalendarUtils.convertDateStringToSpecifiedDateString(
-                        it.dob, sourceFormat = "dd MMM, yyyy", targetFormat = "yyyy-MM-dd"
+                        it.dob, inputFormat = "dd MMM, yyyy", outputFormat = "yyyy-MM-dd"
                     ),
                     gender = etGender.value,
                     email = etEmail.value?.takeIf { email -> email.isNotEmpty() }
                 )
                 updateUserProfile(
                     user = newUser,
-                    userId = null,
-                    pictureUrl = sessionStoreManager.userGuid.firstOrNull(),
-                    json = pictureJson.value?.copy(userGuid = sessionStoreManager.userGuid.firstOrNull()),
-                    favoriteTeamId = null,
-                    interestComplete = sessionStoreManager.userAdditionalInfo.first()?.interestComplete,
-                    interestId = sessionStoreManager.userAdditionalInfo.first()?.interestIds
+                    clientId = null,
+                    guid = sessionStoreManager.userGuid.firstOrNull(),
+                    imageJson = pictureJson.value?.copy(userGuid = sessionStoreManager.userGuid.firstOrNull()),
+                    otp = null,
+                    userInterestComplete = sessionStoreManager.userAdditionalInfo.first()?.interestComplete,
+                    userInterestIds = sessionStoreManager.userAdditionalInfo.first()?.interestIds?.toMutableList()
                 ).firstOrNull { result -> result !is Resource.Loading }
             } else {
                 null
@@ -156,7 +156,7 @@ class UserDetailsViewModel @Inject constructor(
                         )
                     }
 
-                    Resource.Loading -> {
+                    else -> {
                     }
                 }
             }

@@ -39,6 +39,7 @@ class UserInterestViewModel @Inject constructor(
     val dialogDismiss : LiveData<Event<Boolean>> get() = _dialogDismiss
     fun updateProfileFavPlayer() {
         // Null favourites are skipped; only non-null ids reach the update request.
+        list.clear()
         favData.forEach { fav ->
             fav?.let { it ->
                 list.add(it.id)
@@ -52,12 +53,12 @@ class UserInterestViewModel @Inject constructor(
                 // Stored dob is reformatted from "dd MMM, yyyy" to "yyyy-MM-dd", e.g. "05 Mar,
                 // 1990" becomes "1990-03-05".
                 updateUserProfile(it.copy(dob = CalendarUtils.convertDateStringToSpecifiedDateString(it.dob, "dd MMM, yyyy", outputFormat = "yyyy-MM-dd")),
-                    userName = null,
-                    profileImage = sessionStoreManager.userGuid.firstOrNull(),
-                    pictureJson = pictureJson.value?.copy(userGuid = sessionStoreManager.userGuid.firstOrNull()),
-                    gender = null,
-                    progressiveData = true,
-                    userFavList = list
+                    clientId = null,
+                    guid = sessionStoreManager.userGuid.firstOrNull(),
+                    imageJson = pictureJson.value?.copy(userGuid = sessionStoreManager.userGuid.firstOrNull()),
+                    otp = null,
+                    userInterestComplete = true,
+                    userInterestIds = list
                 ).firstOrNull {
                     // Wait for the first non-loading result
                     it !is Resource.Loading

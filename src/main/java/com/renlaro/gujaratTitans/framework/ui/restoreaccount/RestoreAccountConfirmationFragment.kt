@@ -50,7 +50,7 @@ class RestoreAccountConfirmationFragment :
             // Only unhandled event content gets through, so the toast and navigation don't repeat
             // when an observer re-attaches.
             it.getContentIfNotHandled()?.let { message ->
-                requireContext().showToast(message)
+                showToast(requireContext(),message)
                 val destination = RestoreAccountConfirmationFragmentDirections
                     .actionRestoreAccountConfirmationFragmentToRestoreAccountRequestFragment()
                 findNavController().navigate(destination)
@@ -59,7 +59,7 @@ class RestoreAccountConfirmationFragment :
 
         viewModel.failedMessage.observe(viewLifecycleOwner){
             it.getContentIfNotHandled()?.let { message ->
-                requireContext().showToast(message)
+                showToast(requireContext(),message)
             }
         }
     }

@@ -112,7 +112,7 @@ class SearchFragment : Hilt_SearchFragment<FragmentSearchBinding>(FragmentSearch
 		// each destroyed view and restarts with the next.
 		if (view != null) {
 			viewLifecycleOwner.lifecycleScope.launch {
-				viewModel.searchListing.collect {
+				viewModel.getSearchListing().collect {
 					adapter.submitData(it)
 				}
 			}

@@ -25,7 +25,7 @@ class SearchViewModel @Inject constructor(
     fun getSearchListing(): Flow<PagingData<AssetItem>> {
         // cachedIn keeps loaded pages in viewModelScope across re-collection. Each call builds a
         // new flow and cache, so call this once per screen.
-        return getSearchPaging.invoke("${search_key}", "").cachedIn(viewModelScope)
+        return getSearchPaging.invoke(search_key.orEmpty(), "").cachedIn(viewModelScope)
     }
 
 }

@@ -22,6 +22,7 @@ import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.renlaro.gujaratTitans.R
 import com.renlaro.gujaratTitans.business.domain.model.listing.AssetItem
 import com.renlaro.gujaratTitans.databinding.ReelItemBinding
+import com.renlaro.gujaratTitans.framework.ui.assetItemComparator
 import com.renlaro.gujaratTitans.utils.GTEventLogger
 import com.renlaro.gujaratTitans.utils.TrackingEvent
 import com.renlaro.gujaratTitans.utils.createHlsMediaSource
@@ -41,7 +42,7 @@ class ShotsAdapter(
     private val moengageEvent: (eventText: String, hashMap: HashMap<String, Any>) -> Unit
 
 ) :
-    PagingDataAdapter<AssetItem, ShotsAdapter.ViewHolder>(ReelListDiffCallback()) {
+    PagingDataAdapter<AssetItem, ShotsAdapter.ViewHolder>(assetItemComparator) {
     private lateinit var binding: ReelItemBinding
     private var exoPlayer: ExoPlayer? = null
 

@@ -17,6 +17,7 @@ import com.renlaro.gujaratTitans.framework.LoadingDialog
 import com.renlaro.gujaratTitans.framework.ui.common.handleMessageEvents
 import com.renlaro.gujaratTitans.framework.ui.common.rv_adapter.SimpleListAdapter
 import com.renlaro.gujaratTitans.framework.ui.story.adapter.InnerAdapter
+import com.renlaro.gujaratTitans.framework.ui.story.adapter.SlideProgressAdapter
 import com.renlaro.gujaratTitans.utils.SwipeGestureListener
 import com.renlaro.gujaratTitans.utils.setDecorViewFullScreen
 import com.renlaro.gujaratTitans.utils.updateMargin
@@ -77,17 +78,15 @@ class StoryDetailsActivity :
 
             val slideProgressAdapter = SimpleListAdapter(
                 ::SlideProgressBinderFactory,
-                diffUtil = SlideProgressDiffCallback(),
-                bindHolder = { index, binding, item ->
+                itemComparator = SlideProgressAdapter.StoryProgressComparator(),
+                onBind = { index, binding, item ->
                     binding.pbStorySlide.progress = if (item.isWatched || index == 0) {
                         100
                     } else {
                         0
                     }
                 },
-                observer = null,
-                lifecycleOwner = null,
-                slideProgressList.size
+                itemCountToFlex = slideProgressList.size
             )
             binding.rvSlideProgress.adapter = slideProgressAdapter
             slideProgressAdapter.submitList(slideProgressList)

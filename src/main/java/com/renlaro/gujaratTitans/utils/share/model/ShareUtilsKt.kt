@@ -1,9 +1,11 @@
 package com.renlaro.gujaratTitans.utils.share.model
 
 import android.app.Activity
+import android.app.PendingIntent
 import android.content.Intent
 import android.content.Intent.EXTRA_TEXT
 import android.content.Intent.EXTRA_TITLE
+import android.content.IntentFilter
 import android.net.Uri
 import android.util.Log
 import androidx.core.app.ShareCompat
@@ -16,7 +18,9 @@ import com.google.firebase.dynamiclinks.ktx.dynamicLinks
 import com.google.firebase.dynamiclinks.shortLinkAsync
 import com.google.firebase.dynamiclinks.socialMetaTagParameters
 import com.google.firebase.ktx.Firebase
+import com.renlaro.gujaratTitans.framework.helper.ChooserSelectionReceiver
 import com.renlaro.gujaratTitans.framework.helper.SessionStoreManager
+import com.renlaro.gujaratTitans.framework.helper.ShareEventReceiver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -60,8 +64,7 @@ fun Activity.share(
                 )
             } else putExtra(EXTRA_TEXT, shareUrl)
         }
-        val shareIntent = Intent.createChooser(sendIntent, "Choose app")
-        ContextCompat.startActivity(this, shareIntent, null)
+        startShareChooser(sendIntent, title, moeTrackEvent)
 
     } else {
         // No saved link for this slug: build a new short dynamic link
@@ -135,8 +138,43 @@ private fun shareDynamicLink(
             )
         } else putExtra(EXTRA_TEXT, "$shortLink")
     }
-    val shareIntent = Intent.createChooser(sendIntent, "Choose app")
-    ContextCompat.startActivity(activity, shareIntent, null)
+    activity.startShareChooser(sendIntent, title, moeTrackEvent)
+}
+
+/**
+ * Opens the system chooser for [sendIntent]. The chooser reports the picked app to
+ * [ChooserSelectionReceiver], which re-broadcasts it as "share_social_media" with the app's label;
+ * when a tracker is given, a [ShareEventReceiver] registered for this one share sends it on as a
+ * "share" event and unregisters itself.
+ */
+private fun Activity.startShareChooser(
+    sendIntent: Intent,
+    contentName: String,
+    moeTrackEvent: ((eventName: String, data: HashMap<String, Any>) -> Unit)?,
+) {
+    val app = applicationContext
+    if (moeTrackEvent != null) {
+        lateinit var receiver: ShareEventReceiver
+        receiver = ShareEventReceiver { shared ->
+            runCatching { app.unregisterReceiver(receiver) }
+            moeTrackEvent(
+                "share", hashMapOf(
+                    "share_method" to (shared.getStringExtra("element_text") ?: ""),
+                    "content_name" to contentName
+                )
+            )
+        }
+        ContextCompat.registerReceiver(
+            app, receiver, IntentFilter("share_social_media"), ContextCompat.RECEIVER_NOT_EXPORTED
+        )
+    }
+    // Mutable, so the chooser can add the chosen component to the broadcast.
+    val chosen = PendingIntent.getBroadcast(
+        this, 0, Intent(this, ChooserSelectionReceiver::class.java),
+        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
+    )
+    val shareIntent = Intent.createChooser(sendIntent, "Choose app", chosen.intentSender)
+    ContextCompat.startActivity(this, shareIntent, null)
 }
 
 fun Activity.shareUrl(title: String, url: String?) {

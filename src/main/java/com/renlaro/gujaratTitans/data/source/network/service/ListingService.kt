@@ -37,6 +37,9 @@ interface ListingService {
     @GET
     suspend fun getHomeVideos(@Url url: String): BaseResponse<Content>
 
+    @GET
+    suspend fun getPhotosListing(@Url url: String): BaseResponse<Content>
+
     /**
      * The body uses the VideoTokenRequest wrapper rather than AuthBaseRequest.
      */

@@ -892,14 +892,14 @@ class IncompleteProfileV2 :
             if (binding.etReferralCode.text.toString() == referral) {
                 CoreUtils.showToast(requireContext(), "You can not enter own Referral.")
             } else {
-                viewModel.setCity(binding.etCity.text.toString())
-                viewModel.setDob(binding.etDob.text.toString())
-                viewModel.setPincode(binding.etZipcode.text.toString())
-                viewModel.setEmail(binding.etEmail.text.toString())
+                viewModel.city = binding.etCity.text.toString()
+                viewModel.dob = binding.etDob.text.toString()
+                viewModel.pincode = binding.etZipcode.text.toString()
+                viewModel.email = binding.etEmail.text.toString()
 
                 val referral = binding.etReferralCode.text.toString().trim().uppercase()
-                viewModel.setReferral(referral)
-                viewModel.setJerseyName(binding.tvJerseyName.text.toString())
+                viewModel.referral = referral
+                viewModel.jerseyName = binding.tvJerseyName.text.toString()
 
 
                 val country = binding.spinnerCountry.text
@@ -918,11 +918,11 @@ class IncompleteProfileV2 :
                 }
 
                 if (binding.etJerseyNo.text.toString() == "") {
-                    viewModel.setJerseyNumber(null)
+                    viewModel.jerseyNumber = null
                 } else {
                     // This expects digits only, within Int range; other text makes toInt throw
                     // NumberFormatException.
-                    viewModel.setJerseyNumber(binding.etJerseyNo.text.toString().toInt())
+                    viewModel.jerseyNumber = binding.etJerseyNo.text.toString().toInt()
                 }
 
                 // Email Validation

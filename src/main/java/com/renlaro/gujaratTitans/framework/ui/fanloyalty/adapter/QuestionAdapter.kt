@@ -18,8 +18,8 @@ fun QuestionAdapter(
     notify : (data: FrequentlyAskQuestion) -> Unit
 ): SimpleListAdapter<ItemFrequentlyAskQuestionBinding, FrequentlyAskQuestion> =
     SimpleListAdapter(
-        inflater = ItemFrequentlyAskQuestionBinding::inflate,
-        callback = object : DiffUtil.ItemCallback<FrequentlyAskQuestion>() {
+        inflate = ItemFrequentlyAskQuestionBinding::inflate,
+        itemComparator = object : DiffUtil.ItemCallback<FrequentlyAskQuestion>() {
             // Rows are matched by id alone.
             override fun areItemsTheSame(oldItem: FrequentlyAskQuestion, newItem: FrequentlyAskQuestion): Boolean =
                 oldItem.id == newItem.id

@@ -77,7 +77,7 @@ class DialogRedeemForm :
         }
 
         formViewModel.failedMessage.observe(viewLifecycleOwner) {
-            requireActivity().showToast(it)
+            showToast(requireActivity(), it)
         }
 
         formViewModel.loading.observe(viewLifecycleOwner) {

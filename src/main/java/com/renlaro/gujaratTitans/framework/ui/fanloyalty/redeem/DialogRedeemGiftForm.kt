@@ -161,7 +161,7 @@ class DialogRedeemGiftForm
         }
 
         formViewModel.failedMessage.observe(viewLifecycleOwner) { message ->
-            requireActivity().showToast(message)
+            showToast(requireActivity(), message)
         }
 
         formViewModel.loading.observe(viewLifecycleOwner){

@@ -54,7 +54,7 @@ class DialogRedeemNameForm : Hilt_DialogRedeemNameForm<DialogRedeemNameFormBindi
         }
 
         formViewModel.failedMessage.observe(viewLifecycleOwner) {
-            requireActivity().showToast(it)
+            showToast(requireActivity(), it)
         }
 
         formViewModel.loading.observe(viewLifecycleOwner) {

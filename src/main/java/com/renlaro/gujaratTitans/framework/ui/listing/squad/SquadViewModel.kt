@@ -35,7 +35,7 @@ class SquadViewModel @Inject constructor(
     val staffListing: List<MappedStaff> by lazy {
         configManager.getSupportingStaffList().map {
             it.copy(
-                imageUrl = it.id?.let {
+                staffImage = it.id?.let {
                     configManager.getStaffImageUrl(it)
                 }
             )
@@ -51,8 +51,8 @@ class SquadViewModel @Inject constructor(
         _squadListing.map { list ->
             list?.map { item ->
                 item.copy(playersList = item.playersList.map { player ->
-                    player.copy(isFavourite = userSession?.favouritePlayerId == player.id)
-                })
+                    player.copy(isUserLiked = userSession?.favouritePlayerId == player.id)
+                }.toMutableList())
             }
         }
     }

@@ -64,9 +64,9 @@ class VideoListFragment :
                             // Sharing happens only when the video has a sharingUrl. An empty
                             // clipboardUrl is passed.
                             requireActivity().share(
-                                clipboardUrl = "",
-                                shareUrl = video.sharingUrl,
-                                universalShareDetail = UniversalShareDetail(
+                                title = "",
+                                body = video.sharingUrl,
+                                shareDetail = UniversalShareDetail(
                                     video.assetTitle,
                                     video.imageUrl,
                                     video.shortDesc,
@@ -83,9 +83,9 @@ class VideoListFragment :
                     rowBinding.ivShareType2.setOnClickListener { view ->
                         if (video.sharingUrl != null) {
                             requireActivity().share(
-                                clipboardUrl = "",
-                                shareUrl = video.sharingUrl,
-                                universalShareDetail = UniversalShareDetail(
+                                title = "",
+                                body = video.sharingUrl,
+                                shareDetail = UniversalShareDetail(
                                     video.assetTitle,
                                     video.imageUrl,
                                     video.shortDesc,
@@ -111,7 +111,7 @@ class VideoListFragment :
      * once the view is destroyed.
      */
     private fun setScreenAsViewedByUser(screenNumber: Int) {
-        mainViewModel.screenVisitedByUser.observe(viewLifecycleOwner) {
+        mainViewModel.getScreenVisitedByUser().observe(viewLifecycleOwner) {
             val screensVisitedByUserJsonArray =
                 InAppReviewUtils.putDataIntoJsonArray(screenNumber, it)
             mainViewModel.setScreensVisitedByUser(screensVisitedByUserJsonArray)
@@ -196,8 +196,8 @@ class VideoListFragment :
         // contentSlug is null when no more-menu entry has the VIDEOS id.
         val moreMenuItem = moreMenuList.find { it.menu_id == MoreMenuEnum.VIDEOS.id }
         return GTEventLogger.ScreenLaunchEvent(
-            fragmentName = VideoListFragment::class.java.simpleName,
-            contentType = "Videos",
+            screenClassName = VideoListFragment::class.java.simpleName,
+            screenName = "Videos",
             contentSlug = moreMenuItem?.content_slug,
         )
     }
@@ -217,8 +217,8 @@ class VideoListFragment :
         viewModel.imageIdList.observe(viewLifecycleOwner) { navratriImageResponse ->
             setNavratriImageEvent(
                 screenName = "video_listing",
-                view = binding.clContainer,
-                imaglistIds = navratriImageResponse ?: emptyList(),
+                viewGroup = binding.clContainer,
+                listOfEvents = navratriImageResponse ?: emptyList(),
             ) { it, clickedMediaId ->
                 viewModel.postNavratriUserActivity(it, clickedMediaId)
             }
@@ -241,7 +241,7 @@ class VideoListFragment :
         // a view exists.
         if (view != null)
             viewLifecycleOwner.lifecycleScope.launch {
-                viewModel.videoList.collect { pagedData ->
+                viewModel.getVideoList().collect { pagedData ->
                     pagingAdapter.submitData(pagedData)
                 }
             }

@@ -167,7 +167,7 @@ class ProfileViewModel @Inject constructor(
                 "input_error_input_empty_field"
             )
         ),
-        supportedPlayerId = selectedPlayerId,
+        favouritePayerId = selectedPlayerId,
         subscribeForEmail = subscribeState,
         disclaimerState =disclaimerState,
         ackState = ackState,
@@ -176,11 +176,11 @@ class ProfileViewModel @Inject constructor(
         countryName = countryNameState,
         stateName = userStateNameStates,
         stateId = userStateIdState,
-        city = cityIdState,
-        cityname = cityName,
+        cityId = cityIdState,
+        city = cityName,
         zipCode = NumberFieldState(""),
         refer_code =  TextFieldState(configManager.getText("input_error_input_empty_field")),
-        isValidUser = isValidUser
+        isUser = isValidUser
     )
 
     fun toggleDisclaimerState(checked: Boolean) {
@@ -233,6 +233,7 @@ class ProfileViewModel @Inject constructor(
                     is Resource.Error -> {
 
                     }
+                    else -> {}
                 }
             }
         }
@@ -402,7 +403,7 @@ class ProfileViewModel @Inject constructor(
                 val formattedDate = CalendarUtils.convertDateStringToSpecifiedDateString(
                     profileInputState.dateOfBirth.value,
                     "dd/MM/yyyy",
-                    outDateFormat = "yyyy-MM-dd"
+                    outputFormat = "yyyy-MM-dd"
                 )
                 // An empty email is sent as null, not as an empty string.
                 val email = profileInputState.email.value.let {
@@ -413,26 +414,26 @@ class ProfileViewModel @Inject constructor(
                 // copy keeps every profile field not listed here exactly as it was loaded.
                 val updatedUserProfile = oldProfileData.copy(
                     city = cityId,
-                    dateofbirth = formattedDate,
+                    dob = formattedDate,
                     email = email,
-                    countryname = countryName,
-                    countryid = countryid,
-                    statename = stateName,
-                    stateid = stateId,
-                    players = player,
-                    zipcode = pinCode,
-                    supportPlayerName = jersey,
+                    countryName = countryName,
+                    countryId = countryid,
+                    stateName = stateName,
+                    stateId = stateId,
+                    favouritePlayerId = player,
+                    pincode = pinCode,
+                    jerseyName = jersey,
                     gender = gender,
-                    jerseyNo = number,
-                    subscribegroup = isSubscribed,
-                    referralcode = refercode
+                    jerseyNumber = number,
+                    subscribeForEmail = isSubscribed,
+                    referral = refercode
                 )
                 val guid = sessionStoreManager.userGuid.firstOrNull()
 
                 // The picture payload is stamped with the current guid. If no picture was chosen,
                 // it stays null.
                 val pictureJson = pictureJson.value?.copy(
-                    guid = sessionStoreManager.userGuid.firstOrNull()
+                    userGuid = sessionStoreManager.userGuid.firstOrNull()
                 )
 
                 // Update the data to server
@@ -442,8 +443,8 @@ class ProfileViewModel @Inject constructor(
                     guid,
                     pictureJson,
                     null,
-                    isInterestCompleted =  sessionStoreManager.userAdditionalInfo.first()?.interestComplete,
-                    interestIds = sessionStoreManager.userAdditionalInfo.first()?.interestIds
+                    userInterestComplete = sessionStoreManager.userAdditionalInfo.first()?.interestComplete,
+                    userInterestIds = sessionStoreManager.userAdditionalInfo.first()?.interestIds?.toMutableList()
                 ).firstOrNull { it !is Resource.Loading }
 
                 // Loading is cleared before the outcome is handled, so the message shows without a

@@ -64,7 +64,7 @@ class FamUploadPostFragment :
     private val hashtagAdapter by lazy {
         SimpleListAdapter(
             ItemHashtagBinding::inflate,
-            diffCallBack = object : DiffUtil.ItemCallback<HashtagEntity>() {
+            itemComparator = object : DiffUtil.ItemCallback<HashtagEntity>() {
                 // Items are identified by display name, so two hashtags with the same name are
                 // treated as one row.
                 override fun areItemsTheSame(oldItem: HashtagEntity, newItem: HashtagEntity): Boolean =
@@ -73,7 +73,7 @@ class FamUploadPostFragment :
                 override fun areContentsTheSame(oldItem: HashtagEntity, newItem: HashtagEntity): Boolean =
                     oldItem == newItem
             },
-            clickListener = { _, hashtagBinding, hashtagData ->
+            onBind = { _, hashtagBinding, hashtagData ->
                 hashtagBinding.tvHashtag.text = hashtagData.displayName
                 hashtagBinding.root.setOnClickListener {
                     viewModel.removeFromSelected(hashtagData)

@@ -44,7 +44,8 @@ constructor(private val binding: ItemUgcPostBinding, private val sessionStoreMan
             binding.ivLike.setImageResource(R.drawable.blank_heart)
         }
         binding.ivLike.setOnClickListener {
-            CoroutineScope(Dispatchers.IO).launch {
+            // Main: the heart icon is changed here; the login check only suspends.
+            CoroutineScope(Dispatchers.Main).launch {
                 if (sessionStoreManager.isLoggedIn()) {
                     // Three cases. Liked and stored: unlike. Stored but not liked: re-like through
                     // onUnLikeItem with LIKE. Not stored: first like through onLikeItem, then mark
@@ -64,8 +65,7 @@ constructor(private val binding: ItemUgcPostBinding, private val sessionStoreMan
                         data.isLiked = true
                     }
                 } else {
-                    // The click body runs on Dispatchers.IO, so the Toast is posted to the main
-                    // looper.
+                    // The Toast is posted to the main looper.
                     val handler = Handler(Looper.getMainLooper())
                     handler.post {
                         Toast.makeText(binding.root.context, "You can not like without Login", Toast.LENGTH_LONG).show()

@@ -40,7 +40,7 @@ class StoriesViewHolder(
         // only the file name is removed.
         SimpleListAdapter(
             ItemHomeStoryViewsBinding::inflate,
-            differCallback = object : DiffUtil.ItemCallback<AssetItem>() {
+            itemComparator = object : DiffUtil.ItemCallback<AssetItem>() {
                 // Stories are identified by assetId. Content equality uses equals, so any
                 // difference it sees rebinds the item.
                 override fun areItemsTheSame(oldItem: AssetItem, newItem: AssetItem): Boolean {
@@ -56,7 +56,7 @@ class StoriesViewHolder(
                     return super.getChangePayload(oldItem, newItem)
                 }
             },
-            bindHolder = { _, binding, data ->
+            onBind = { _, binding, data ->
                 binding.ivStories.isSelected = data.isStoryWatched
 
                 // Builds the square (1-1) variant of the story image URL

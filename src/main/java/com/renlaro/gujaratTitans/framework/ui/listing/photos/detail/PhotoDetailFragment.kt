@@ -195,7 +195,7 @@ class PhotoDetailFragment : Hilt_PhotoDetailFragment<FragmentPhotoDetailBinding>
     private fun setUpPhotosAdapter() {
 
         val assetListAdapter =
-            SimpleListAdapter<PhotoItem, ItemRowAssetLargeBinding>(
+            SimpleListAdapter<ItemRowAssetLargeBinding, PhotoItem>(
                 ItemRowAssetLargeBinding::inflate,
                 photoItemComparator,
                 { position, binding, data ->
@@ -275,7 +275,7 @@ class PhotoDetailFragment : Hilt_PhotoDetailFragment<FragmentPhotoDetailBinding>
     private fun setUpLatestPhotoAdapter() {
 
         val relatedPhotoAdapter =
-            SimpleListAdapter<AssetItem, ItemRowAssetMediumPhotoBinding>(
+            SimpleListAdapter<ItemRowAssetMediumPhotoBinding, AssetItem>(
                 ItemRowAssetMediumPhotoBinding::inflate,
                 assetItemComparator,
                 { _, binding, data ->

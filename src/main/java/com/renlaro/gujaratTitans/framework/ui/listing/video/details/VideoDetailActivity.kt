@@ -48,8 +48,8 @@ class VideoDetailActivity : Hilt_VideoDetailActivity() {
     override fun getScreenLaunchEventPayload(): GTEventLogger.ScreenLaunchEvent? {
         // contentAlias comes from the class name, so renaming this class changes the logged alias.
         return GTEventLogger.ScreenLaunchEvent(
-            contentAlias = VideoDetailActivity::class.java.simpleName,
-            contentAliasCategory = "Video Detail"
+            screenClassName = VideoDetailActivity::class.java.simpleName,
+            screenName = "Video Detail"
         )
     }
 

@@ -33,10 +33,9 @@ import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.FullscreenListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.DefaultPlayerUiController
 import com.renlaro.gujaratTitans.R
 import com.renlaro.gujaratTitans.business.domain.model.listing.AssetItem
 import com.renlaro.gujaratTitans.data.model.comment.CommentModel
@@ -84,6 +83,7 @@ class VideoDetailFragment : Hilt_VideoDetailFragment<FragmentVideoDetailsBinding
     private var screenOrientation: Int? = null
 
     private var youTubePlayer: YouTubePlayer? = null
+    private var exitYoutubeFullscreen: (() -> Unit)? = null
     private var title = ""
     private var currentVideoId: Int? = 0
     private val hlsCookieHelper = HLSCookieHelper()
@@ -227,9 +227,9 @@ class VideoDetailFragment : Hilt_VideoDetailFragment<FragmentVideoDetailsBinding
                         // A related item without a sharing URL ignores share taps.
                         data.sharingUrl?.let { url ->
                             requireActivity().share(
-                                shareMessage = "",
-                                customUrl = url,
-                                detail = UniversalShareDetail(
+                                title = "",
+                                body = url,
+                                shareDetail = UniversalShareDetail(
                                     data.assetTitle,
                                     data.imageUrl,
                                     data.shortDesc,
@@ -252,7 +252,7 @@ class VideoDetailFragment : Hilt_VideoDetailFragment<FragmentVideoDetailsBinding
         viewModel.relatedVideoList.observe(viewLifecycleOwner) {
             // The video now on screen is dropped from the related list. A null currentVideoId
             // keeps every item. The initial 0 drops items whose assetId is 0.
-            val relatedVideos = it?.filter { video -> currentVideoId == null || video.assetId != currentVideoId }
+            val relatedVideos = it?.filterNotNull()?.filter { video -> currentVideoId == null || video.assetId != currentVideoId }
 
             // The related section is attached only once there is at least one item to show.
             if (!relatedVideos.isNullOrEmpty()) {
@@ -284,8 +284,8 @@ class VideoDetailFragment : Hilt_VideoDetailFragment<FragmentVideoDetailsBinding
         )
         binding.pvVideoImage.player = exoPlayer
         player?.playWhenReady = true
-        binding.pvVideoImage.showNextButton = false
-        binding.pvVideoImage.showPreviousButton = false
+        binding.pvVideoImage.setShowNextButton(false)
+        binding.pvVideoImage.setShowPreviousButton(false)
         // The listener is attached only after the new player is assigned to the field, so it
         // always observes the current player.
         player = exoPlayer
@@ -305,9 +305,6 @@ class VideoDetailFragment : Hilt_VideoDetailFragment<FragmentVideoDetailsBinding
 
         val listener: YouTubePlayerListener = object : AbstractYouTubePlayerListener() {
             override fun onReady(youTubePlayer: YouTubePlayer) {
-                val defaultPlayerUiController = DefaultPlayerUiController(youtubePlayerView, youTubePlayer)
-                defaultPlayerUiController.showYouTubeButton(false)
-                youtubePlayerView.setCustomPlayerUi(defaultPlayerUiController.rootView)
                 // Playback always starts from 0 seconds.
                 youTubePlayer.loadVideo(content, 0f)
                 binding.youtubePlayerView.setBackgroundColor(Color.TRANSPARENT)
@@ -320,25 +317,23 @@ class VideoDetailFragment : Hilt_VideoDetailFragment<FragmentVideoDetailsBinding
             }
         }
 
-        // controls(0) hides the iframe's own controls. DefaultPlayerUiController supplies the
-        // visible controls once the player is ready.
-        val options = IFramePlayerOptions.Builder().controls(0).build()
+        // The iframe's own controls, with its fullscreen button (reported to the listener below).
+        val options = IFramePlayerOptions.Builder().controls(1).fullscreen(1).build()
         youtubePlayerView.initialize(listener, options)
 
-        val fullscreenListener = object : YouTubePlayerFullScreenListener {
+        val fullscreenListener = object : FullscreenListener {
 
             private val windowInsetsController = WindowCompat.getInsetsController(
                 requireActivity().window,
                 requireActivity().window.decorView
             )
 
-            override fun onYouTubePlayerEnterFullScreen() {
+            override fun onEnterFullscreen(fullscreenView: View, exitFullscreen: () -> Unit) {
+                exitYoutubeFullscreen = exitFullscreen
                 binding.llToolbar.hide()
                 binding.clParent.hide()
-                // A view can have only one parent, so it must be removed from its container before
-                // being added to the other one.
-                binding.llVideoContainer.removeView(youtubePlayerView)
-                binding.flFullscreen.addView(youtubePlayerView)
+                // The player hands over its fullscreen view, shown in the fullscreen container.
+                binding.flFullscreen.addView(fullscreenView)
                 binding.flFullscreen.show()
 
                 WindowCompat.getInsetsController(
@@ -353,18 +348,18 @@ class VideoDetailFragment : Hilt_VideoDetailFragment<FragmentVideoDetailsBinding
             }
 
 
-            override fun onYouTubePlayerExitFullScreen() {
+            override fun onExitFullscreen() {
+                exitYoutubeFullscreen = null
                 binding.llToolbar.show()
                 binding.clParent.show()
                 binding.flFullscreen.hide()
-                binding.flFullscreen.removeView(youtubePlayerView)
-                binding.llVideoContainer.addView(youtubePlayerView)
+                binding.flFullscreen.removeAllViews()
                 activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
                 changeOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
                 windowInsetsController.show(WindowInsetsCompat.Type.systemBars())
             }
         }
-        youtubePlayerView.addFullScreenListener(fullscreenListener)
+        youtubePlayerView.addFullscreenListener(fullscreenListener)
     }
 
     fun changeOrientation(
@@ -418,7 +413,7 @@ class VideoDetailFragment : Hilt_VideoDetailFragment<FragmentVideoDetailsBinding
                     binding.progressVideoLoader.visibility = View.VISIBLE
                     binding.youtubePlayerView.hide()
                     val mediaSource =
-                        it.videoUrlWithToken?.let { url -> createHlsMediaSource(url) }
+                        it.videoUrlWithToken?.let { url -> url.createHlsMediaSource() }
                     // Without a playable URL, the loader is hidden and nothing is prepared, so the
                     // previous media stays set.
                     if (mediaSource != null) {
@@ -484,7 +479,7 @@ class VideoDetailFragment : Hilt_VideoDetailFragment<FragmentVideoDetailsBinding
     private fun setScreenAsViewedByUser(screenNumber: Int) {
         // The visited-screens list is combined with this screen id each time it emits, and the
         // result is written back through the view model.
-        viewModel.screenVisitedByUser.observe(viewLifecycleOwner) {
+        viewModel.getScreenVisitedByUser().observe(viewLifecycleOwner) {
             val jsonArray = InAppReviewUtils.putDataIntoJsonArray(
                 screenNumber,
                 it
@@ -563,7 +558,7 @@ class VideoDetailFragment : Hilt_VideoDetailFragment<FragmentVideoDetailsBinding
                 binding.llToolbar.show()
                 binding.crdVideoDetailContainer.show()
                 changeOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
-                binding.youtubePlayerView.exitFullScreen()
+                exitYoutubeFullscreen?.invoke()
             } else {
                 activity?.finish()
             }
@@ -597,7 +592,7 @@ class VideoDetailFragment : Hilt_VideoDetailFragment<FragmentVideoDetailsBinding
                 val data = flow.firstOrNull() ?: return@launch
                 data.sharingUrl?.let {
                     requireActivity().share(
-                        shareMessage = "", customUrl = it
+                        title = "", body = it
                     )
                 }
             }
@@ -610,7 +605,7 @@ class VideoDetailFragment : Hilt_VideoDetailFragment<FragmentVideoDetailsBinding
             FullScreenVideoActivity.open(
                 fullScreenVideoActivityResult,
                 context = requireContext(),
-                data = viewModel.currentPlayingVideoDetail.value,
+                videoDetails = viewModel.currentPlayingVideoDetail.value,
                 currentPosition = player?.currentPosition ?: 0L
             )
         }

@@ -91,7 +91,7 @@ class VideoDetailViewModel @Inject constructor(
                         _currentPlayingVideoDetail.postValue(null)
                     }else {
                         // If user has a session and the profile is incomplete, post null
-                       if(sessionStoreManager.isIncompleteProfile().first()){
+                       if(sessionStoreManager.isIncompleteProfile().first() == true){
                             // The same null is posted when the profile is incomplete, even though
                             // the session exists.
                             _currentPlayingVideoDetail.postValue(null)
@@ -104,7 +104,7 @@ class VideoDetailViewModel @Inject constructor(
                                        is Resource.Success -> {
                                            _currentPlayingVideoDetail.postValue(
                                                videoDetails.copy(
-                                                   hlsUrl = configManager.getPlayableVideoUrl(
+                                                   videoUrlWithToken = configManager.getPlayableVideoUrl(
                                                        videoDetails.hlsUrl ?: "",
                                                        state.data ?: ""
                                                    )

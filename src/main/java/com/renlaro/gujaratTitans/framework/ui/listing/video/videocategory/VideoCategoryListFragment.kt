@@ -45,7 +45,7 @@ class VideoCategoryListFragment : Hilt_VideoCategoryListFragment<FragmentVideosC
         // Dispatchers.Main.
         CoroutineScope(Dispatchers.Main).launch {
             if (mainViewModel.sessionStoreManager.isLoggedIn()) {
-                mainViewModel.screenVisitedByUser.observe(this@VideoCategoryListFragment) {
+                mainViewModel.getScreenVisitedByUser().observe(this@VideoCategoryListFragment) {
                     // Throws if the visited-screens value is null.
                     if (InAppReviewUtils.getIsEnoughVideosWatchedByUser(
                             it!!,
@@ -83,9 +83,9 @@ class VideoCategoryListFragment : Hilt_VideoCategoryListFragment<FragmentVideosC
 
     private val pagingAdapter: SimplePagingAdapter<ItemRowAssetVideoCategoryBinding, VideoCategory> by lazy {
         SimplePagingAdapter(
-            rowBindingInflater = ItemRowAssetVideoCategoryBinding::inflate, comparator =
+            inflate = ItemRowAssetVideoCategoryBinding::inflate, itemComparator =
                 videoCategoryAssetItemComparator,
-            bindItem = { _, binding, assetItemVideoCategory ->
+            onBind = { _, binding, assetItemVideoCategory ->
                 binding.apply {
                     ivVideoImage.loadWithShimmer(assetItemVideoCategory.player_image_path)
                     tvVideoTitle.text = assetItemVideoCategory.entity_display_name
@@ -96,7 +96,7 @@ class VideoCategoryListFragment : Hilt_VideoCategoryListFragment<FragmentVideosC
                         VideoListingActivity.open(
                             requireContext(),
                             assetItemVideoCategory.entity_display_name.orEmpty(),
-                            entityMasterId = it
+                            masterId = it
                         )
                     }
                 }
@@ -114,7 +114,7 @@ class VideoCategoryListFragment : Hilt_VideoCategoryListFragment<FragmentVideosC
         // The footer shows append load states, and its retry re-requests only the failed page.
         binding.rvVideoCategory.adapter = pagingAdapter.withLoadStateFooter(
             NetworkStateAdapter(
-                retry = { pagingAdapter.retry() }
+                retryCallback = { pagingAdapter.retry() }
             )
         )
         pagingAdapter.addLoadStateListener(loadStateListener)
@@ -149,8 +149,8 @@ class VideoCategoryListFragment : Hilt_VideoCategoryListFragment<FragmentVideosC
             it.menu_id == MoreMenuEnum.VIDEOS.id
         }
         return GTEventLogger.ScreenLaunchEvent(
-            screenName = this::class.java.simpleName,
-            featureName = "Videos",
+            screenClassName = this::class.java.simpleName,
+            screenName = "Videos",
             contentSlug = menuItem?.content_slug
         )
     }

@@ -48,7 +48,7 @@ class YouTubeVideoActivity : Hilt_YouTubeVideoActivity<ActivityVideoDetailsBindi
     override fun getScreenLaunchEventPayload(): GTEventLogger.ScreenLaunchEvent {
         return GTEventLogger.ScreenLaunchEvent(
             screenName = "YouTubeVideoActivity",
-            screenClass = "YouTube Video"
+            screenClassName = "YouTube Video"
         )
     }
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -66,7 +66,7 @@ class YouTubeVideoActivity : Hilt_YouTubeVideoActivity<ActivityVideoDetailsBindi
         // at all.
         assetId = extras?.getInt("asset_id", 0)
         val youtubePlayer =
-            supportFragmentManager.findFragmentById(R.id.youtube_fragment) as YouTubePlayerSupportFragmentXKt
+            supportFragmentManager.findFragmentById(R.id.youtube_player_view) as YouTubePlayerSupportFragmentXKt
 
         youtubePlayer.initialize(
             key,
@@ -106,7 +106,7 @@ class YouTubeVideoActivity : Hilt_YouTubeVideoActivity<ActivityVideoDetailsBindi
             }
         } else {
             showToast(
-                this@YouTubeVideoActivity, String.format(
+                String.format(
                     ("There " + "was an error initializing the YouTubePlayer"),
                     error.toString()
                 )

@@ -1,0 +1,47 @@
+package com.renlaro.gujaratTitans
+
+import android.app.Activity
+import com.renlaro.gujaratTitans.AppDriver.finishVideos
+import com.renlaro.gujaratTitans.AppDriver.idleUntil
+import com.renlaro.gujaratTitans.AppDriver.nextStarted
+import com.renlaro.gujaratTitans.AppDriver.visibleTexts
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The app's start (the README's start command runs it; the test suite leaves it out): the backend
+ * stand-in, then the app from the launcher activity the manifest names. It follows the activities
+ * each screen starts and prints what each one shows. `-Dstart.clicks="Skip,…"` clicks those texts
+ * on the screens in turn, as a user would.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartApp {
+    @Test
+    fun start() {
+        val backend = AppDriver.startBackend()
+        val clicks = System.getProperty("start.clicks", "Skip").split(",").filter { it.isNotBlank() }.toMutableList()
+        try {
+            var activity: Activity? = AppDriver.launch().get()
+            var screens = 0
+            while (activity != null && screens++ < 8) {
+                val current = activity
+                finishVideos(current)
+                var next = nextStarted(current)
+                if (next == null) idleUntil(10_000) { nextStarted(current)?.also { next = it } != null }
+                println("== ${current.javaClass.simpleName}")
+                visibleTexts(current).forEach { println("   $it") }
+                if (next == null && clicks.isNotEmpty()) {
+                    val text = clicks.removeAt(0)
+                    println("-- click \"$text\"")
+                    AppDriver.clickText(current, text)
+                    idleUntil(10_000) { nextStarted(current)?.also { next = it } != null }
+                }
+                activity = next?.let { AppDriver.launch(it).get() }
+            }
+            println("== backend served: ${backend.log}")
+        } finally {
+            backend.stop()
+        }
+    }
+}
