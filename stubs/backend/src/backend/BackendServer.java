@@ -39,6 +39,8 @@ public final class BackendServer {
         public final Map<String, String> query = new LinkedHashMap<>();
         public final Map<String, String> headers = new LinkedHashMap<>();
         public final String body;
+        /** The body as sent (multipart uploads). */
+        public final byte[] bytes;
 
         Request(HttpExchange exchange) throws IOException {
             method = exchange.getRequestMethod();
@@ -52,7 +54,8 @@ public final class BackendServer {
             }
             exchange.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(), v.get(0)));
             try (InputStream in = exchange.getRequestBody()) {
-                body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                bytes = in.readAllBytes();
+                body = new String(bytes, StandardCharsets.UTF_8);
             }
         }
 
@@ -71,6 +74,8 @@ public final class BackendServer {
         public final int status;
         public final String body;
         public final Map<String, String> headers = new LinkedHashMap<>();
+        /** Bytes sent instead of body when set (pictures, uploaded files). */
+        public byte[] bytes;
 
         public Response(int status, Object body) {
             this.status = status;
@@ -98,12 +103,18 @@ public final class BackendServer {
     public final Map<String, String> tokens = new ConcurrentHashMap<>();
     /** Names shown with a user's comments, filled by the auth part: user id → "first name#|#picture URL". */
     public final Map<String, String> userNames = new ConcurrentHashMap<>();
+    /** The project folder (remote_config.json, content.json). */
+    public final Path root;
+    /** The user part (sign-in, profiles, loyalty, fan wall, …); tests read OTPs and state through it. */
+    public UserApi users;
 
     private BackendServer(int port, Path root) throws IOException {
+        this.root = root;
         content = new Content(root.resolve("stubs/backend/content.json"));
         route("GET", "/remote-config", r -> new Response(200,
                 Files.readString(root.resolve("src/main/assets/remote_config.json"))));
         ContentApi.register(this);
+        UserApi.register(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::serve);
         server.start();
@@ -156,7 +167,7 @@ public final class BackendServer {
         } catch (Exception e) {
             response = new Response(500, Map.of("status", 500, "message", String.valueOf(e)));
         }
-        byte[] bytes = response.body.getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = response.bytes != null ? response.bytes : response.body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         response.headers.forEach((k, v) -> exchange.getResponseHeaders().set(k, v));
         exchange.sendResponseHeaders(response.status, bytes.length);

@@ -82,8 +82,8 @@ class UserProfileRepositoryImpl @Inject constructor(
 
                 is ApiResult.Success -> {
 
-                    // The mapper receives the whole ApiResult together with sessionManager and
-                    // userEntityMapper, not an already unwrapped body.
+                    // The handler receives the whole ApiResult, not an unwrapped body, since it
+                    // also reads the HTTP code and the usertoken header.
                     emit(UpdateProfileResourceHandler(response, this@UserProfileRepositoryImpl).getResult())
                 }
             }

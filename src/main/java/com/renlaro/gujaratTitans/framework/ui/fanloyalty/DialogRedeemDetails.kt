@@ -1,9 +1,11 @@
 package com.renlaro.gujaratTitans.framework.ui.fanloyalty
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.tabs.TabLayout
@@ -29,6 +31,7 @@ class DialogRedeemDetails :
     Hilt_DialogRedeemDetails<DialogRedeemDetailsBinding>(DialogRedeemDetailsBinding::inflate) {
 
     private val couponViewModel by viewModels<CouponViewModel>()
+    private val fanLoyaltyViewModel by activityViewModels<FanLoyaltyViewModel>()
 
     private val rulesAdapter by lazy { RuleListAdapter(ItemRulesLightBinding::inflate) }
 
@@ -98,6 +101,16 @@ class DialogRedeemDetails :
     private fun showForm(form: DialogFragment, voucher: RedeemVoucher, points: Int) {
         form.arguments = bundleOf("redeem_data" to voucher, "point_available" to points)
         form.show(childFragmentManager, form.javaClass.simpleName)
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        // A claim spends points, so the balance and both voucher lists are loaded again.
+        if (couponViewModel.isHaveCouponCode().get() == true) {
+            fanLoyaltyViewModel.loadUserPointDetails()
+            fanLoyaltyViewModel.loadRedeem()
+            fanLoyaltyViewModel.loadReward()
+        }
     }
 
     private fun onClaimed(voucher: RedeemVoucher) {

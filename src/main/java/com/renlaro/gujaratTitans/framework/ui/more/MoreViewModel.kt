@@ -79,12 +79,12 @@ class MoreViewModel @Inject constructor(
     /**
      * The menu list is read on the first call and then kept for the life of the ViewModel.
      */
-    private val moreMenuItems: List<MenuItem> by lazy {
+    private val moreMenuItemList: List<MenuItem> by lazy {
         configManager.moreMenuList
     }
 
     fun getMoreMenuItems(): List<MenuItem> {
-        return moreMenuItems
+        return moreMenuItemList
     }
 
     fun loadUserPointDetails() {

@@ -116,9 +116,7 @@ class ProfileViewModel @Inject constructor(
     private val genderState = TextFieldState("")
     private val countryState = TextFieldState(configManager.getText(""))
 
-    private val referCode: MutableLiveData<String> by lazy {
-        MutableLiveData<String>("")
-    }
+    private val referCode = TextFieldState("")
 
     /**
      * Must stay below genderState, countryState and the lazy LiveData it takes. It holds those
@@ -126,19 +124,24 @@ class ProfileViewModel @Inject constructor(
      * straight into the state read by updateProfile.
      */
     private val profileInputState: ProfileInputState = ProfileInputState(
-        DateFieldState(configManager.getText("input_error_input_empty_field")),
-        ProfileInputState.FieldState(configManager.getText("input_error_input_empty_field")),
-        ProfileInputState.FieldState(configManager.getText("input_error_input_empty_field")),
-        selectedPlayerId,
-        subscribeState,
-        disclaimerState,
-        ackState,
-        genderState,
-        countryState,
-        TextFieldState(configManager.getText("input_error_input_empty_field")),
-        NumberFieldState(""),
-        referCode,
-        isValidUser
+        dateOfBirth = DateFieldState(configManager.getText("input_error_input_empty_field")),
+        jerseyName = ProfileInputState.FieldState(configManager.getText("input_error_input_empty_field")),
+        jerseyNo = ProfileInputState.FieldState(configManager.getText("input_error_input_empty_field")),
+        email = ProfileInputState.FieldState(""),
+        favouritePayerId = selectedPlayerId,
+        subscribeForEmail = subscribeState,
+        disclaimerState = disclaimerState,
+        ackState = ackState,
+        gender = genderState,
+        countryId = countryState,
+        countryName = TextFieldState(""),
+        stateName = TextFieldState(""),
+        stateId = TextFieldState(""),
+        cityId = TextFieldState(""),
+        city = TextFieldState(configManager.getText("input_error_input_empty_field")),
+        zipCode = NumberFieldState(""),
+        refer_code = referCode,
+        isUser = isValidUser
     )
 
     fun getProfileInputState(): ProfileInputState {
@@ -154,7 +157,7 @@ class ProfileViewModel @Inject constructor(
     }
 
     fun setReferCode(refferCode: String) {
-        referCode.value = refferCode
+        referCode.text.value = refferCode
     }
 
     private fun loadUserPointDetails() {
@@ -177,6 +180,7 @@ class ProfileViewModel @Inject constructor(
                     is Resource.Error -> {
 
                     }
+                    else -> {}
                 }
             }
         }
@@ -228,14 +232,14 @@ class ProfileViewModel @Inject constructor(
                 updateUserProfile(
                     userData.copy(
                         gender = profileInputState.gender.value,
-                        dateOfBirth = CalendarUtils.convertDateStringToSpecifiedDateString(
+                        dob = CalendarUtils.convertDateStringToSpecifiedDateString(
                             inputDate = profileInputState.dateOfBirth.value,
                             inputFormat = "dd MMM, yyyy",
                             outputFormat = "yyyy-MM-dd"
                         ),
-                        country = profileInputState.country.value,
+                        countryId = profileInputState.countryId.value,
                         city = profileInputState.city.value,
-                        zipCode = profileInputState.zipCode.value,
+                        pincode = profileInputState.zipCode.value,
                         favouritePlayerId = profileInputState.favouritePayerId.value,
                         subscribeForEmail = profileInputState.subscribeForEmail.value,
                         jerseyName = profileInputState.jerseyName.value,
@@ -244,7 +248,9 @@ class ProfileViewModel @Inject constructor(
                     null,
                     sessionStoreManager.getUserGuid().firstOrNull(),
                     pictureJson.value?.copy(userGuid = sessionStoreManager.getUserGuid().firstOrNull()),
-                    null
+                    null,
+                    sessionStoreManager.userAdditionalInfo.firstOrNull()?.interestComplete,
+                    sessionStoreManager.userAdditionalInfo.firstOrNull()?.interestIds?.toMutableList()
                 ).firstOrNull { it !is Resource.Loading }
             }
             // Cleared before the result is handled, so the refetch below can raise the flag again

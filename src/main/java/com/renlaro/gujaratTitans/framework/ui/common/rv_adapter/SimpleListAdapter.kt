@@ -13,7 +13,7 @@ import com.renlaro.gujaratTitans.utils.setWidth
 
 /**
  * A ListAdapter for one row layout. Rows are bound by [onBind], or by [bind], which also gets the
- * current list (e.g. to style the last row). [maxItemCount] caps the rows shown; [itemCountToFlex]
+ * rows shown (e.g. to style the last one). [maxItemCount] caps the rows shown; [itemCountToFlex]
  * splits the list width evenly between that many items.
  */
 open class SimpleListAdapter<VB : ViewBinding, Data>(
