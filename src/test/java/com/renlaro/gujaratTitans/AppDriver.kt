@@ -1,6 +1,10 @@
 package com.renlaro.gujaratTitans
 
 import android.app.Activity
+import android.app.Service
+import android.content.ComponentName
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -17,7 +21,33 @@ import org.robolectric.android.controller.ActivityController
 /** Drives the app in Robolectric as a user would, against the backend stand-in. */
 object AppDriver {
 
+    /** Uncaught exceptions of the app's threads, which would end the app on a device. */
+    val fatal = mutableListOf<Throwable>()
+
+    /** Creates the content providers the manifest names, as Android does when the app starts. */
+    fun startProviders() {
+        Thread.setDefaultUncaughtExceptionHandler { thread, e ->
+            System.err.println("FATAL EXCEPTION in ${thread.name}")
+            e.printStackTrace()
+            fatal += e
+        }
+        val app = RuntimeEnvironment.getApplication()
+        // Robolectric runs no bound service: give the one Firebase binds at start its real binder.
+        val sessions = ComponentName(app, "com.google.firebase.sessions.SessionLifecycleService")
+        @Suppress("UNCHECKED_CAST")
+        val service = Robolectric.buildService(Class.forName(sessions.className) as Class<Service>).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(sessions, service.onBind(Intent().setComponent(sessions)))
+        val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS)
+        info.providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(it.name) as Class<ContentProvider>
+            Robolectric.buildContentProvider(type).create(it.authority)
+        }
+    }
+
+    /** Starts the backend stand-in: on the port of the setting `backend.port`, else on a free one. */
     fun startBackend(): BackendServer {
+        if (System.getProperty("backend.port") == null) System.setProperty("backend.port", "0")
         val server = BackendServer.start(Path.of("."))
         System.setProperty("backend.url", server.baseUrl())
         return server
@@ -50,6 +80,18 @@ object AppDriver {
     /** The next activity [activity] started, or null. */
     fun nextStarted(activity: Activity): Intent? =
         shadowOf(activity).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+    /**
+     * The next screen [activity] started, or null. Permission requests are answered as a user
+     * who allows them would.
+     */
+    fun nextScreen(activity: Activity): Intent? {
+        val intent = nextStarted(activity) ?: return null
+        if (intent.action != PackageManager.ACTION_REQUEST_PERMISSIONS) return intent
+        val permissions = intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES).orEmpty()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*permissions)
+        return null
+    }
 
     /** Plays every video on the screen to its end. */
     fun finishVideos(activity: Activity) {

@@ -1,9 +1,11 @@
 package com.renlaro.gujaratTitans
 
 import android.app.Activity
+import android.content.Intent
+import backend.BackendServer
 import com.renlaro.gujaratTitans.AppDriver.finishVideos
 import com.renlaro.gujaratTitans.AppDriver.idleUntil
-import com.renlaro.gujaratTitans.AppDriver.nextStarted
+import com.renlaro.gujaratTitans.AppDriver.nextScreen
 import com.renlaro.gujaratTitans.AppDriver.visibleTexts
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +21,8 @@ import org.robolectric.RobolectricTestRunner
 class StartApp {
     @Test
     fun start() {
+        AppDriver.startProviders()
+        if (System.getProperty("backend.port") == null) System.setProperty("backend.port", "${BackendServer.DEFAULT_PORT}")
         val backend = AppDriver.startBackend()
         val clicks = System.getProperty("start.clicks", "Skip").split(",").filter { it.isNotBlank() }.toMutableList()
         try {
@@ -27,17 +31,18 @@ class StartApp {
             while (activity != null && screens++ < 8) {
                 val current = activity
                 finishVideos(current)
-                var next = nextStarted(current)
-                if (next == null) idleUntil(10_000) { nextStarted(current)?.also { next = it } != null }
+                var next: Intent? = null
+                idleUntil(5_000) { nextScreen(current)?.also { next = it } != null }
                 println("== ${current.javaClass.simpleName}")
                 visibleTexts(current).forEach { println("   $it") }
                 if (next == null && clicks.isNotEmpty()) {
                     val text = clicks.removeAt(0)
                     println("-- click \"$text\"")
                     AppDriver.clickText(current, text)
-                    idleUntil(10_000) { nextStarted(current)?.also { next = it } != null }
+                    idleUntil(10_000) { nextScreen(current)?.also { next = it } != null }
                 }
-                activity = next?.let { AppDriver.launch(it).get() }
+                next?.takeIf { it.component == null }?.let { println("-- starts ${it.action} ${it.data}") }
+                activity = next?.takeIf { it.component != null }?.let { AppDriver.launch(it).get() }
             }
             println("== backend served: ${backend.log}")
         } finally {

@@ -555,7 +555,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>(R.layout.activ
                 val intent = Intent(this@SplashActivity, IntroActivity::class.java)
                 intent.data = this@SplashActivity.intent.data
                 intent.putExtras(this@SplashActivity.intent)
-                Log.d("Splash Data", this@SplashActivity.intent.data.toString())
+                Log.d("Splash Data", "${this@SplashActivity.intent.data}")
                 startActivity(intent)
                 finish()
             } else {
