@@ -105,14 +105,20 @@ public final class BackendServer {
     public final Map<String, String> userNames = new ConcurrentHashMap<>();
     /** The project folder (remote_config.json, content.json). */
     public final Path root;
+    /** Values served in place of remote_config.json's keys (tests set them: key → string, number or JSON). */
+    public final Map<String, Object> remoteConfig = new ConcurrentHashMap<>();
     /** The user part (sign-in, profiles, loyalty, fan wall, …); tests read OTPs and state through it. */
     public UserApi users;
 
     private BackendServer(int port, Path root) throws IOException {
         this.root = root;
         content = new Content(root.resolve("stubs/backend/content.json"));
-        route("GET", "/remote-config", r -> new Response(200,
-                Files.readString(root.resolve("src/main/assets/remote_config.json"))));
+        route("GET", "/remote-config", r -> {
+            JsonObject values = JsonParser.parseString(Files.readString(root.resolve("src/main/assets/remote_config.json")))
+                    .getAsJsonObject();
+            remoteConfig.forEach((key, value) -> values.add(key, GSON.toJsonTree(value)));
+            return new Response(200, values);
+        });
         ContentApi.register(this);
         UserApi.register(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);

@@ -388,8 +388,12 @@ final class ContentApi {
 
     // ---- video access tokens ----
 
-    /** Issues a token for a hosted video or short (body {"data": {"videoslug": alias}}) and remembers it. */
+    /**
+     * Issues a token for a hosted video or short (body {"data": {"videoslug": alias}}) to a signed-in
+     * user (session token in the header usertoken) and remembers it; 401 without a session.
+     */
     private Response videoToken(Request r) {
+        if (server.userForToken(r.headers.get("usertoken")) == null) return fail(401);
         JsonObject in = r.json();
         String alias = s(in.has("data") ? in.getAsJsonObject("data") : null, "videoslug");
         if (find("videos", "alias", alias) == null && find("shorts", "alias", alias) == null) return fail(404);
@@ -398,14 +402,34 @@ final class ContentApi {
         return ok(obj("videotoken", token));
     }
 
-    /** The stream of a hosted video: served only with a token issued for that video. */
+    /**
+     * The stream of a hosted video, served only with a token issued for that video: its playlist
+     * (/streams/<alias>.m3u8) lists one segment (/streams/<alias>-0.aac, the token carried on),
+     * a second of silent AAC audio in ADTS frames.
+     */
     private Response stream(Request r) {
-        String alias = tail(r, "/streams/").replaceFirst("\\.m3u8$", ""), token = r.query.getOrDefault("token", "");
+        String file = tail(r, "/streams/"), token = r.query.getOrDefault("token", "");
+        boolean playlist = file.endsWith(".m3u8");
+        String alias = playlist ? file.substring(0, file.length() - 5) : file.replaceFirst("-\\d+\\.aac$", "");
         if (items("video_tokens").stream().noneMatch(t -> s(t, "token").equals(token) && s(t, "alias").equals(alias))) {
             return new Response(403, obj("status", 403, "message", "missing or wrong token"));
         }
-        return new Response(200, "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-ENDLIST\n")
-                .header("Content-Type", "application/vnd.apple.mpegurl");
+        if (playlist) {
+            return new Response(200, "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:1\n#EXT-X-MEDIA-SEQUENCE:0\n"
+                    + "#EXTINF:1.0,\n" + alias + "-0.aac?token=" + token + "\n#EXT-X-ENDLIST\n")
+                    .header("Content-Type", "application/vnd.apple.mpegurl");
+        }
+        // AAC-LC, 44.1 kHz, mono: 43 frames of 1024 samples, each a 7-byte ADTS header and a silent raw block.
+        byte[] silence = {0x21, 0x10, 0x04, 0x60, (byte) 0x8c, 0x1c}, frame = new byte[7 + silence.length];
+        int len = frame.length;
+        byte[] header = {(byte) 0xFF, (byte) 0xF1, 0x50, (byte) (0x40 | (len >> 11)), (byte) (len >> 3), (byte) (((len & 7) << 5) | 0x1F), (byte) 0xFC};
+        System.arraycopy(header, 0, frame, 0, 7);
+        System.arraycopy(silence, 0, frame, 7, silence.length);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        for (int i = 0; i < 43; i++) out.writeBytes(frame);
+        Response segment = new Response(200, "").header("Content-Type", "audio/aac");
+        segment.bytes = out.toByteArray();
+        return segment;
     }
 
     // ---- home ----
@@ -482,9 +506,8 @@ final class ContentApi {
                 if (list.isEmpty()) return null;
                 meta.add("item_data_list", arr(list));
             }
-            default -> {
-                return null;
-            }
+            // A widget kind the site has but the app may not know (a poll, a quiz…): sent as it is.
+            default -> component = "si-" + kind;
         }
         meta.addProperty("component", component);
         meta.addProperty("view", view);

@@ -13,6 +13,7 @@ import android.widget.TextView
 import android.widget.VideoView
 import backend.BackendServer
 import java.nio.file.Path
+import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -57,7 +58,8 @@ object AppDriver {
     fun idleUntil(timeoutMs: Long = 10_000, done: () -> Boolean = { false }): Boolean {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // the app's clock moves on with real time, so its delayed steps run too
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (done()) return true
             Thread.sleep(20)
         }
@@ -108,8 +110,10 @@ object AppDriver {
             .filter { it is TextView && it.isShown && it.text.isNotBlank() }
             .map { (it as TextView).text.toString().trim() }
 
+    /** Clicks the text as a finger would: on the view that takes the click (the text or its row). */
     fun clickText(activity: Activity, text: String) {
-        views(activity.window.decorView).first { it is TextView && it.isShown && it.text.toString() == text }
-            .performClick()
+        var view: View = views(activity.window.decorView).first { it is TextView && it.isShown && it.text.toString() == text }
+        while (!view.isClickable && view.parent is View) view = view.parent as View
+        view.performClick()
     }
 }

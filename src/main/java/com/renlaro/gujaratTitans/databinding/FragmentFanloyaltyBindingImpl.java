@@ -12,11 +12,12 @@ public class FragmentFanloyaltyBindingImpl extends FragmentFanloyaltyBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
-        sIncludes.setIncludes(0, 
-            new String[] {"layout_redeem_transaction", "layout_ear_more_point", "layout_fan_leaderboard", "layout_frequently_ask_question"},
-            new int[] {1, 2, 3, 4},
-            new int[] {com.renlaro.gujaratTitans.R.layout.layout_redeem_transaction,
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(14);
+        sIncludes.setIncludes(12, 
+            new String[] {"layout_user_point", "layout_redeem_transaction", "layout_ear_more_point", "layout_fan_leaderboard", "layout_frequently_ask_question"},
+            new int[] {13, 1, 2, 3, 4},
+            new int[] {com.renlaro.gujaratTitans.R.layout.layout_user_point,
+                com.renlaro.gujaratTitans.R.layout.layout_redeem_transaction,
                 com.renlaro.gujaratTitans.R.layout.layout_ear_more_point,
                 com.renlaro.gujaratTitans.R.layout.layout_fan_leaderboard,
                 com.renlaro.gujaratTitans.R.layout.layout_frequently_ask_question});
@@ -31,13 +32,17 @@ public class FragmentFanloyaltyBindingImpl extends FragmentFanloyaltyBinding {
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final androidx.core.widget.NestedScrollView mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView12;
+    @Nullable
+    private final com.renlaro.gujaratTitans.databinding.LayoutUserPointBinding mboundView121;
 
     public FragmentFanloyaltyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private FragmentFanloyaltyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4
+        super(bindingComponent, root, 5
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
             , (com.renlaro.gujaratTitans.databinding.LayoutEarMorePointBinding) bindings[2]
             , (com.renlaro.gujaratTitans.databinding.LayoutFanLeaderboardBinding) bindings[3]
@@ -50,8 +55,12 @@ public class FragmentFanloyaltyBindingImpl extends FragmentFanloyaltyBinding {
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView12 = (android.widget.LinearLayout) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView121 = (com.renlaro.gujaratTitans.databinding.LayoutUserPointBinding) bindings[13];
+        setContainedBinding(this.mboundView121);
         setContainedBinding(this.incRedeemTransaction);
         setContainedBinding(this.incEarMorePoint);
         setContainedBinding(this.incFanLeaderboard);
@@ -65,6 +74,7 @@ public class FragmentFanloyaltyBindingImpl extends FragmentFanloyaltyBinding {
         synchronized(this) {
                 mDirtyFlags = 0x20L;
         }
+        mboundView121.invalidateAll();
         incRedeemTransaction.invalidateAll();
         incEarMorePoint.invalidateAll();
         incFanLeaderboard.invalidateAll();
@@ -78,6 +88,9 @@ public class FragmentFanloyaltyBindingImpl extends FragmentFanloyaltyBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (mboundView121.hasPendingBindings()) {
+            return true;
         }
         if (incRedeemTransaction.hasPendingBindings()) {
             return true;
@@ -119,6 +132,7 @@ public class FragmentFanloyaltyBindingImpl extends FragmentFanloyaltyBinding {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        mboundView121.setLifecycleOwner(lifecycleOwner);
         incRedeemTransaction.setLifecycleOwner(lifecycleOwner);
         incEarMorePoint.setLifecycleOwner(lifecycleOwner);
         incFanLeaderboard.setLifecycleOwner(lifecycleOwner);
@@ -136,6 +150,8 @@ public class FragmentFanloyaltyBindingImpl extends FragmentFanloyaltyBinding {
                 return onChangeIncFanLeaderboard((com.renlaro.gujaratTitans.databinding.LayoutFanLeaderboardBinding) object, fieldId);
             case 3 :
                 return onChangeIncFrequentlyAskedQuestion((com.renlaro.gujaratTitans.databinding.LayoutFrequentlyAskQuestionBinding) object, fieldId);
+            case 4 :
+                return onChangeMboundView121((com.renlaro.gujaratTitans.databinding.LayoutUserPointBinding) object, fieldId);
         }
         return false;
     }
@@ -176,6 +192,16 @@ public class FragmentFanloyaltyBindingImpl extends FragmentFanloyaltyBinding {
         return false;
     }
 
+    private boolean onChangeMboundView121(com.renlaro.gujaratTitans.databinding.LayoutUserPointBinding MboundView121, int fieldId) {
+        if (fieldId == com.renlaro.gujaratTitans.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -185,10 +211,12 @@ public class FragmentFanloyaltyBindingImpl extends FragmentFanloyaltyBinding {
         }
         com.renlaro.gujaratTitans.framework.ui.fanloyalty.FanLoyaltyViewModel loyaltyViewModel = mLoyaltyViewModel;
         if ((dirtyFlags & 0x30L) != 0) {
+            this.mboundView121.setModel(loyaltyViewModel);
             this.incEarMorePoint.setModel(loyaltyViewModel);
             this.incFanLeaderboard.setModel(loyaltyViewModel);
             this.incFrequentlyAskedQuestion.setModel(loyaltyViewModel);
         }
+        executeBindingsOn(mboundView121);
         executeBindingsOn(incRedeemTransaction);
         executeBindingsOn(incEarMorePoint);
         executeBindingsOn(incFanLeaderboard);
@@ -203,5 +231,6 @@ public class FragmentFanloyaltyBindingImpl extends FragmentFanloyaltyBinding {
         flag 3 (0x8L): incFrequentlyAskedQuestion
         flag 4 (0x10L): loyaltyViewModel
         flag 5 (0x20L): null
+        flag 6 (0x40L): mboundView121
     flag mapping end*/
 }

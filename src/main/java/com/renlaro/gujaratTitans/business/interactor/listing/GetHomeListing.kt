@@ -19,6 +19,7 @@ import com.renlaro.gujaratTitans.framework.ui.home.HomeItemViewType
 import com.renlaro.gujaratTitans.framework.ui.widget.notification.LockScreenService
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
@@ -84,7 +85,9 @@ class GetHomeListing @Inject constructor(
                     }
                 }
                 Log.d("HomeListing Response",homeListingMutable.toString())
-                homeListing = homeListingMutable.toList()
+                // Modules whose extra data came back empty turned into Unknown: dropped, as
+                // toSortedDomainList drops the unknown ones.
+                homeListing = homeListingMutable.filter { it !is HomeListingItem.Unknown }
                 _cacheHomeListing = homeListing
             }catch (e : Exception){
                 FirebaseCrashlytics.getInstance().recordException(e)
@@ -109,8 +112,10 @@ class GetHomeListing @Inject constructor(
                         it !is Resource.Loading
                     }.data
                     if (masterHead == null) {
-                        // Wait before polling again, so a failing masthead URL is not hit in a
-                        // tight loop.
+                        // The rest of the listing shows meanwhile (without a score until one
+                        // comes); wait before polling again, so a failing masthead URL is not
+                        // hit in a tight loop.
+                        emit(Resource.Success(_cacheHomeListing ?: emptyList()))
                         delay(configManager.masterHeadPollingInterval)
                         continue
                     }
@@ -154,6 +159,8 @@ class GetHomeListing @Inject constructor(
                 }
             }
         }catch (e : Exception){
+            // Leaving Home cancels the polling: that is no failure to report.
+            if (e is CancellationException) throw e
             e.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(e)
             emit(Resource.Success(_cacheHomeListing))

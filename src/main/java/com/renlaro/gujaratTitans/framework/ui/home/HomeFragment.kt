@@ -569,7 +569,7 @@ class HomeFragment :
                 }
 
             } else {
-                (requireActivity() as MainActivity).binding.tvUserName.text = ""
+                (activity as? MainActivity)?.binding?.tvUserName?.text = ""
             }
         }
     }

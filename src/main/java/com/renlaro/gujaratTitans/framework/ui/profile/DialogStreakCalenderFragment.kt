@@ -3,6 +3,7 @@ package com.renlaro.gujaratTitans.framework.ui.profile
 import android.os.Bundle
 import android.util.Log
 import android.view.View
+import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.DiffUtil
 import coil.Coil
 import coil.request.ImageRequest
@@ -31,11 +32,12 @@ import java.util.Locale
  * Dialog showing a monthly streak calendar with one tab per configured streak event.
  */
 @AndroidEntryPoint
-class DialogStreakCalenderFragment(
-    private val profileViewModel: ProfileViewModel
-) : Hilt_DialogStreakCalenderFragment<DialogStreakCalenderBinding>(
+class DialogStreakCalenderFragment : Hilt_DialogStreakCalenderFragment<DialogStreakCalenderBinding>(
     DialogStreakCalenderBinding::inflate
 ) {
+
+    /** The profile screen's view model: this dialog is shown from ProfileFragment's child manager. */
+    private val profileViewModel: ProfileViewModel by viewModels({ requireParentFragment() })
 
     /**
      * This is read once on first access and cached, so later changes to the LiveData value are not

@@ -836,8 +836,9 @@ class ProfileFragment :
 
         binding.streakCalendarSection.setOnClickListener {
             if (!viewModel.userStreakData.value.isNullOrEmpty()) {
-                DialogStreakCalenderFragment(viewModel).show(
-                    requireActivity().supportFragmentManager,
+                // Shown as a child, so it reads this screen's view model as its parent's.
+                DialogStreakCalenderFragment().show(
+                    childFragmentManager,
                     "banner"
                 )
             } else {
@@ -1133,7 +1134,7 @@ class ProfileFragment :
                 return@CustomCountryAdapter (it as? City)?.name
             },
             getImageUrlCallback = {
-                (it as? State)?.let { state -> configManager.getCountryIdFlagUrl(state.countryId.toString()) }
+                (it as? City)?.let { city -> configManager.getCountryIdFlagUrl(city.countryId.toString()) }
             },
             list = citiesList
         )

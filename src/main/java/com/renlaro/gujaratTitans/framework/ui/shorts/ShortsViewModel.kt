@@ -41,8 +41,9 @@ constructor(
     BaseViewModel() {
 
     private var masterId: Int = 0
-    private val _shortLikeResponse =   MutableLiveData<Boolean>()
-     val shortLikeResponse: LiveData<Boolean> get() = _shortLikeResponse
+    /** The asset a like answer is for, and its liked state. */
+    private val _shortLikeResponse =   MutableLiveData<Pair<String, Boolean>>()
+     val shortLikeResponse: LiveData<Pair<String, Boolean>> get() = _shortLikeResponse
     var pauseTime: Float = 0f
 
     var shortVideoStartTime: Long = 0L
@@ -98,7 +99,7 @@ constructor(
             // Overwrites the item's flag with the result, so a failed or empty response marks it
             // false.
             data.isAvailableInFLRP = resource.data?.data == true
-            _shortLikeResponse.postValue(resource.data?.data == true)
+            _shortLikeResponse.postValue(assetId to (resource.data?.data == true))
 
         }
     }
@@ -130,7 +131,7 @@ constructor(
             // Observers are told only when the server confirms. They then receive the requested
             // state, not the response value.
             if (resource.data?.data == true) {
-                _shortLikeResponse.postValue(isLiked)
+                _shortLikeResponse.postValue(assetId to isLiked)
             }
         }
     }

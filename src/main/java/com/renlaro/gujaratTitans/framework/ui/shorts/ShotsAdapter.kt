@@ -215,6 +215,18 @@ class ShotsAdapter(
         private val updateIntervalMs: Long = 1000L // Update progress every 1 second
         private var progressUpdater: Runnable? = null
 
+        init {
+            // One observer per holder, tied to the activity lifecycle: it applies a like answer
+            // only to the short this holder shows now.
+            viewModel.shortLikeResponse.observe(activityContext) { (assetId, liked) ->
+                val video = videoDetail?.takeIf { it.assetId.toString() == assetId } ?: return@observe
+                video.isUserLiked = liked
+                binding.ivLikeDislike.setImageResource(
+                    if (liked) R.drawable.fill_heart_yellow else R.drawable.ic_reel_like_outline
+                )
+            }
+        }
+
 
         /**
          * Every bind creates a new player. The URL arrives asynchronously, so seekTo(0) below runs
@@ -257,18 +269,6 @@ class ShotsAdapter(
                         R.drawable.ic_reel_like_outline
                 )
 
-                // Each bind adds an observer tied to the activity lifecycle, and every bound row
-                // receives the same shared like value.
-                viewModel.shortLikeResponse.observe(activityContext) {
-                    it?.let {
-                        video.isUserLiked = it
-                        if (it) {
-                            binding.ivLikeDislike.setImageResource(R.drawable.fill_heart_yellow)
-                        } else {
-                            binding.ivLikeDislike.setImageResource(R.drawable.ic_reel_like_outline)
-                        }
-                    }
-                }
                 setOnClickListener {
                     // FLRP reels toggle the like through updateShortsLike; other reels go through
                     // likePost with the full item.

@@ -74,6 +74,7 @@ class StepathlonWebViewFragment :
 
     private var mFilePathCallback: ValueCallback<Array<Uri>>? = null
     private var mCapturedImageURI: Uri? = null
+    private var mFileChooserParams: WebChromeClient.FileChooserParams? = null
     /**
      * Registered with the fragment, before it is created, as the Activity Result API requires.
      * The summary is read only after the user has answered, and only when every permission it
@@ -180,7 +181,7 @@ class StepathlonWebViewFragment :
                 )
             } else {
                 val yesterday = LocalDate.now().minusDays(1)
-                val sevenDaysAgo = yesterday.minusDays(7)
+                val sevenDaysAgo = yesterday.minusDays(6)
                 val yesterdayOffset = yesterday.atStartOfDay(ZoneId.systemDefault()).toOffsetDateTime()
                 val sevenDaysAgoOffset = sevenDaysAgo.atStartOfDay(ZoneId.systemDefault()).toOffsetDateTime()
                 val data: SpikeActivitiesSummaryData = extractData(
@@ -298,17 +299,17 @@ class StepathlonWebViewFragment :
 
         webviewChromClient()
         lifecycleScope.launch {
-            val headers: HashMap<String?, String?>? = HashMap()
-            headers?.put("auth", viewModel.configManager.getApiAuthKey())
+            val headers = HashMap<String, String>()
+            headers["auth"] = viewModel.configManager.getApiAuthKey()
             val token = sessionStoreManager.getUserToken().firstOrNull()
 
-            headers?.put("usertoken", "${token}")
+            headers["usertoken"] = "${token}"
 
             binding.webView.webViewClient =
                 StepathlonWebViewClient(this@StepathlonWebViewFragment)
             val url = arguments?.getString("stepathlon_uri", "")
             Log.d("Stepathlon Url", "url = $url")
-            binding.webView.loadUrl(url.toString())
+            binding.webView.loadUrl(url.toString(), headers)
         }
 
 
@@ -326,6 +327,7 @@ class StepathlonWebViewFragment :
                     mFilePathCallback!!.onReceiveValue(null)
                 }
                 mFilePathCallback = filePathCallback
+                mFileChooserParams = fileChooserParams
                 val context = context
                 if (context != null &&
                     context.checkSelfPermission(Manifest.permission.CAMERA) ==
@@ -382,7 +384,7 @@ class StepathlonWebViewFragment :
             ) {
                 requestGalleryPermissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
             } else {
-                webviewChromClient()
+                openImageChooser(mFileChooserParams)
             }
         } else {
             val message = "Please grant Camera permission from App Settings"
@@ -398,7 +400,7 @@ class StepathlonWebViewFragment :
         ActivityResultContracts.RequestPermission(),
     ) { isGranted: Boolean ->
         if (isGranted) {
-            webviewChromClient()
+            openImageChooser(mFileChooserParams)
         } else {
             val message = "Please grant Storage permission from App Settings"
             showPermissionRequest(

@@ -30,6 +30,7 @@ class InnerSlideClickListener(
 ) : SlideClickListener {
 
     private val lastSlide get() = storyDetail.storySlides.orEmpty().lastIndex
+    private var swiped = false
 
     override fun onNextStoryCallback(currentSlidePosition: Int) {
         if (currentSlidePosition in 0 until lastSlide) return showSlide(currentSlidePosition + 1)
@@ -85,13 +86,15 @@ class InnerSlideClickListener(
     }
 
     /** Swipe left / right moves to the next / previous story, swipe down closes the stories. */
-    override fun onSwipe(event: MotionEvent, screenWidth: Int) {
+    override fun onSwipe(event: MotionEvent, screenWidth: Int): Boolean {
         val listener = swipeListener.element ?: object : SwipeGestureListener(activity) {
-            override fun onSwipeLeft() = onNextStoryCallback(lastSlide)
-            override fun onSwipeRight() = onPreviousStoryCallback(0)
-            override fun onSwipeDown() = activity.finish()
+            override fun onSwipeLeft() = onNextStoryCallback(lastSlide).also { swiped = true }
+            override fun onSwipeRight() = onPreviousStoryCallback(0).also { swiped = true }
+            override fun onSwipeDown() = activity.finish().also { swiped = true }
         }.also { swipeListener.element = it }
+        swiped = false
         listener.onTouch(binding.root, event)
+        return swiped
     }
 
     /** Restarts the slide being shown. */

@@ -15,6 +15,7 @@ interface SlideClickListener {
     fun updateWatchedStory(slideId : String)
     fun onCTA(link : String,slide: Slide)
     fun onShareStory(slide: Slide)
-    fun onSwipe(event: MotionEvent, screenWidth: Int)
+    /** Feeds a touch event to the swipe detector; true when it ended a swipe (then it is no tap). */
+    fun onSwipe(event: MotionEvent, screenWidth: Int): Boolean
     fun reload()
 }

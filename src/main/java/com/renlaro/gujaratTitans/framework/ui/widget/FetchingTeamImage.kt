@@ -57,10 +57,10 @@ class FetchingTeamImage @AssistedInject constructor(
         val appWidgetManager = AppWidgetManager.getInstance(context)
         val remoteViews = RemoteViews(context.packageName, R.layout.widget_live_match_small)
         remoteViews.setImageViewBitmap(imageViewId, bitmap)
-        // Applies to every widget instance registered under CoroutineWidgetProvider, using a
+        // Applies to every widget instance of LiveMatchProvider (the registered provider), using a
         // RemoteViews that holds only this bitmap change.
         appWidgetManager.updateAppWidget(
-            ComponentName(context, CoroutineWidgetProvider::class.java), remoteViews
+            ComponentName(context, LiveMatchProvider::class.java), remoteViews
         )
     }
 }

@@ -422,8 +422,8 @@ class IncompleteProfileV2 :
                 binding.etJerseyName.setText(status?.jerseyName)
             }
 
-            // A jersey number of 0 is treated as unset and leaves the field untouched.
-            if (status?.jerseyNumber != 0) {
+            // A jersey number of 0 or none is treated as unset and leaves the field untouched.
+            if (status?.jerseyNumber != 0 && status?.jerseyNumber != null) {
                 binding.etJerseyNo.setText("${status?.jerseyNumber}")
             }
 

@@ -20,6 +20,7 @@ import com.renlaro.gujaratTitans.data.remoteconfig.ConfigManager
 import com.renlaro.gujaratTitans.databinding.FragmentLoginv2Binding
 import com.renlaro.gujaratTitans.framework.ui.auth.AuthViewModel
 import com.renlaro.gujaratTitans.framework.ui.auth.CustomArrayAdapter
+import com.renlaro.gujaratTitans.framework.ui.common.handleMessageEvents
 import com.renlaro.gujaratTitans.utils.GTEventLogger
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -53,6 +54,7 @@ class LoginFragmentV2 :
         minMaxList = configManager.minMaxValidationMobileNumber.split(",")
 
         bindLoginState()
+        handleMessageEvents(this, viewModel)
         authViewModel.setTitle("")
 
         binding.btnGetOtp.setOnClickListener {

@@ -24,6 +24,7 @@ import com.renlaro.gujaratTitans.framework.ui.auth.AuthViewModel
 import com.renlaro.gujaratTitans.framework.ui.auth.login.LoginViewModelV2
 import com.renlaro.gujaratTitans.framework.ui.common.captcha.CaptchaDialog
 import com.renlaro.gujaratTitans.framework.ui.common.captcha.CaptchaListener
+import com.renlaro.gujaratTitans.framework.ui.common.handleMessageEvents
 import com.renlaro.gujaratTitans.utils.GTEventLogger
 import com.renlaro.gujaratTitans.utils.showToast
 import dagger.hilt.android.AndroidEntryPoint
@@ -61,6 +62,7 @@ class OTPVerifyFragmentV2 :
         // Binds now, so the binding's own verify listener does not later replace the captcha one.
         binding.executePendingBindings()
         bindOTPState()
+        handleMessageEvents(this, viewModel)
         viewModel.loginInputState.mobile.text.value =  args.mobile
         viewModel.loginInputState.countryCode =  args.selectedCountryCode
         viewModel.selectedCountryId =  args.countryId

@@ -219,8 +219,8 @@ class ShortsListingFragment :
             }
         }
 
+        binding.rvShorts.adapter = shortListAdapter.withLoadStateFooter(NetworkStateAdapter { shortListAdapter.retry() })
         shortListAdapter.apply {
-            withLoadStateFooter(NetworkStateAdapter { shortListAdapter.retry() })
             addLoadStateListener(loadStateListener)
             lifecycleScope.launch {
                 // collectLatest drops states that arrive while one is still being handled. Only a
@@ -231,7 +231,6 @@ class ShortsListingFragment :
                 }
             }
         }
-        binding.rvShorts.adapter = shortListAdapter
     }
     override fun onDestroy() {
         super.onDestroy()

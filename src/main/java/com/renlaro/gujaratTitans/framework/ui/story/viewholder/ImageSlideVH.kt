@@ -33,7 +33,8 @@ class ImageSlideVH(root: View, private val slideClickListener: SlideClickListene
         setImageSlideData(slideDetails)
         getBinding().root.setOnTouchListener { _, event ->
             val width = itemView.width
-            if (event.action == MotionEvent.ACTION_UP) {
+            // An UP that ends a swipe was handled by the swipe detector; any other UP is a tap.
+            if (event.action == MotionEvent.ACTION_UP && !slideClickListener.onSwipe(event, width)) {
                 if (event.x > width / 2) { // <<<<< TAP RIGHT
                     // A right tap is ignored while the loading indicator is visible. Returning
                     // false leaves the event unconsumed.
@@ -47,7 +48,7 @@ class ImageSlideVH(root: View, private val slideClickListener: SlideClickListene
                     releaseSlide()
                     slideClickListener.onPreviousStoryCallback(bindingAdapterPosition)
                 }
-            } else {
+            } else if (event.action != MotionEvent.ACTION_UP) {
                 // DOWN, MOVE and other non-UP events go to the swipe handler along with the item
                 // width.
                 slideClickListener.onSwipe(event, width)

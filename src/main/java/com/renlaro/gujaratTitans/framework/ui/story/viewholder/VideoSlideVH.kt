@@ -67,7 +67,8 @@ class VideoSlideVH(root: View, private val slideClickListener: SlideClickListene
             // Returning true consumes every event on the root. Only the release decides
             // navigation; down and move events are forwarded as swipes with the root width.
             setOnTouchListener { v, event ->
-                if (event.action == MotionEvent.ACTION_UP) {
+                // An UP that ends a swipe was handled by the swipe detector; any other UP is a tap.
+                if (event.action == MotionEvent.ACTION_UP && !slideClickListener.onSwipe(event, root.width)) {
                     val width: Int = itemView.width
                     startX = event.x
 
@@ -83,7 +84,7 @@ class VideoSlideVH(root: View, private val slideClickListener: SlideClickListene
                         pausePlayer()
                         slideClickListener.onPreviousStoryCallback(bindingAdapterPosition)
                     }
-                } else {
+                } else if (event.action != MotionEvent.ACTION_UP) {
                     slideClickListener.onSwipe(event, root.width)
                 }
                 true

@@ -139,7 +139,7 @@ class SubmitFanMediaFragment :
                     caption = binding.tvCaption.text.toString(),
                     hashtags = binding.tvHashtag.text.toString(),
                     asRatio = viewModel.asRatio.value ?: "",
-                    thumbnailImage = "data:image/jpeg;base64,${viewModel.thumbnailJson.value?.imageUrl}"
+                    thumbnailImage = "data:image/png;base64,${viewModel.thumbnailJson.value?.imageUrl}"
                 ) { caption, hashtags ->
                     moeTrackEvent("ugc_upload", hashMapOf("caption_text" to caption, "hashtags" to hashtags))
                 }

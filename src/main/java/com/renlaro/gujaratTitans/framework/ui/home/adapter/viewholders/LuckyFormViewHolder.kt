@@ -2,6 +2,7 @@ package com.renlaro.gujaratTitans.framework.ui.home.adapter.viewholders
 
 import android.util.Patterns
 import android.view.View
+import androidx.core.text.HtmlCompat
 import androidx.core.widget.doAfterTextChanged
 import androidx.databinding.DataBindingUtil
 import com.renlaro.gujaratTitans.business.domain.model.homelisting.HomeListingItem
@@ -43,7 +44,7 @@ class LuckyFormViewHolder(
         val form = data as? HomeListingItem.ContestForm ?: return
         binding?.apply {
             tvLuckyWinnerHeading.text = form.title
-            tvAckInfo.text = configManager.getText("profile_ack_text_android")
+            tvAckInfo.text = HtmlCompat.fromHtml(configManager.getText("profile_ack_text_android"), HtmlCompat.FROM_HTML_MODE_LEGACY)
             tvLuckyDrawText.text = configManager.getText("profile_lucky_draw_title")
             acbRegisterNow.text = configManager.getText("signup_submit_button_title")
             acbRegisterNow.setOnClickListener {

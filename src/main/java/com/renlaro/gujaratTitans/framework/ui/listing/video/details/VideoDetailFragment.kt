@@ -283,7 +283,7 @@ class VideoDetailFragment : Hilt_VideoDetailFragment<FragmentVideoDetailsBinding
                 .setContentType(C.AUDIO_CONTENT_TYPE_MOVIE).build(), true
         )
         binding.pvVideoImage.player = exoPlayer
-        player?.playWhenReady = true
+        exoPlayer.playWhenReady = true
         binding.pvVideoImage.setShowNextButton(false)
         binding.pvVideoImage.setShowPreviousButton(false)
         // The listener is attached only after the new player is assigned to the field, so it

@@ -22,11 +22,8 @@ class EmptyViewHolder(
 
     companion object {
         fun create(parent: ViewGroup): EmptyViewHolder {
-            return EmptyViewHolder(
-                    ItemRowEmptyBinding.inflate(
-                            LayoutInflater.from(parent.context), parent, false
-                    ), parent
-            )
+            val binding = ItemRowEmptyBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            return EmptyViewHolder(binding, binding.root)
         }
     }
 }

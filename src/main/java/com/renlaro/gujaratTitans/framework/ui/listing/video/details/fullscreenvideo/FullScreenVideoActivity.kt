@@ -83,7 +83,7 @@ class FullScreenVideoActivity : Hilt_FullScreenVideoActivity<ActivityFullScreenV
         // Passing true makes the player handle audio focus itself.
         player.setAudioAttributes(audioAttributes, true)
         binding.pvVideoImage.player = player
-        this.player?.playWhenReady = true
+        player.playWhenReady = true
         binding.pvVideoImage.setShowNextButton(false)
         binding.pvVideoImage.setShowPreviousButton(false)
         this.player = player
