@@ -357,7 +357,7 @@ abstract class AppFlows : AppTest() {
     protected fun login(phone: String = "9876543210") {
         val app = RuntimeEnvironment.getApplication()
         val auth = AppDriver.launch(Intent(app, AuthActivity::class.java).putExtra(AuthActivity.INCOMPLETE_PROFILE, true)).get()
-        idleUntil(3_000) { auth.shown<EditText>(R.id.tv_mobile) != null }
+        idleUntil(5_000) { auth.shown<EditText>(R.id.tv_mobile) != null && "+91" in visibleTexts(auth) }
         auth.shown<EditText>(R.id.tv_mobile)!!.setText(phone)
         auth.shown<View>(R.id.btn_get_otp)!!.performClick()
         idleUntil(5_000) { auth.shown<EditText>(R.id.et_otp) != null }
