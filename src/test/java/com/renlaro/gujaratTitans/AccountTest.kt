@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.renlaro.gujaratTitans.data.model.fanloyalty.Transaction
 import com.renlaro.gujaratTitans.framework.ui.common.rv_adapter.FixHeightRecyclerViewAdapter
@@ -23,8 +24,11 @@ import com.renlaro.gujaratTitans.framework.ui.MainActivity
 import com.renlaro.gujaratTitans.framework.ui.auth.AuthActivity
 import com.renlaro.gujaratTitans.framework.ui.common.captcha.CaptchaDialog
 import com.renlaro.gujaratTitans.framework.ui.profile.DialogStreakCalenderFragment
+import com.renlaro.gujaratTitans.framework.ui.profile.ProfileFragment
+import com.renlaro.gujaratTitans.framework.ui.profile.viewmodel.ProfileViewModel
 import java.awt.image.BufferedImage
 import java.io.File
+import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.LocalDate
@@ -291,6 +295,13 @@ class AccountTest : AppTest() {
         waitFor { profile.findViewById<TextView>(R.id.tv_favourite_player_first_name).text.endsWith("Mehta") }
         waitFor { profile.findViewById<View>(R.id.iv_profile).isShown }
         assertEquals("ASHA", profile.findViewById<TextView>(R.id.tv_jersey_name).text.toString())
+        // the default picture, downloaded from its configured address into a file
+        val fragment = fragments(profile).filterIsInstance<ProfileFragment>().single()
+        var download: InputStream? = null
+        ViewModelProvider(fragment)[ProfileViewModel::class.java].downloadUrl().observe(fragment) { download = it }
+        waitFor { download != null }
+        val file = File(app.cacheDir, "default.png").also { fragment.writeStreamToFile(download!!, it) }
+        assertEquals(96, ImageIO.read(file).width)
 
         click(profile, R.id.btn_logout)
         ShadowAlertDialog.getLatestAlertDialog().findViewById<View>(R.id.btn_submit).performClick()

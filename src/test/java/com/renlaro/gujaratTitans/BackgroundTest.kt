@@ -60,7 +60,8 @@ class BackgroundTest : AppFlows() {
     @Test
     fun widgetShowsTheServersMatchUpcomingThenLive() {
         val now = ZonedDateTime.now()
-        val match = serverMatch(start = now.plusMinutes(30), end = now.plusHours(4))
+        // beside the content's past and far-off matches of the team
+        val match = serverMatch(start = now.plusMinutes(30), end = now.plusHours(4), alone = false)
         val main = startMain() as MainActivity
 
         // The launcher binds a new widget (the first one enables the provider), runs its configure activity, then updates it.
@@ -75,16 +76,19 @@ class BackgroundTest : AppFlows() {
         app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app, LiveMatchProvider::class.java)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(widgetId)))
         idleFor(4)
+        idleUntil { runBlocking { main.dataStoreManager.currentWidgetId.first() } == widgetId }
         assertEquals(widgetId, runBlocking { main.dataStoreManager.currentWidgetId.first() })
 
         assertEquals(ListenableWorker.Result.success(), runWork("WidgetUpdateWork"))
         idleFor(2)
+        idleUntil { "Days" in widgetTexts(widgetId) }
         var shown = widgetTexts(widgetId)
         assertTrue(shown.toString(), "T20 League | Match 7" in shown && "Home Ground" in shown && "Days" in shown)
 
         match.addProperty("start_date", now.minusMinutes(5).format(MATCH_DATE))
         assertEquals(ListenableWorker.Result.success(), runWork("WidgetUpdateWork"))
         idleFor(2)
+        idleUntil { "101/2" in widgetTexts(widgetId) }
         shown = widgetTexts(widgetId)
         assertTrue(shown.toString(), "101/2" in shown && "160/8" in shown && "Days" !in shown)
         assertEquals("9107", runBlocking { main.dataStoreManager.liveMatchData.first() }!!.gameId)
@@ -203,9 +207,9 @@ class BackgroundTest : AppFlows() {
     }
 
     /** A home-team match in the server's data (its only match, so the widget follows it): Titans batting against Chargers. */
-    private fun serverMatch(start: ZonedDateTime, end: ZonedDateTime): JsonObject {
+    private fun serverMatch(start: ZonedDateTime, end: ZonedDateTime, alone: Boolean = true): JsonObject {
         val matches = backend.content.items("matches")
-        while (matches.size() > 0) matches.remove(0)
+        while (alone && matches.size() > 0) matches.remove(0)
         val match = JsonParser.parseString("""
             {"game_id": "9107", "event_name": "Match 7", "series_id": "77", "series_name": "T20 League", "venue_id": "10",
              "venue_name": "Home Ground", "batting": "2955", "start_date": "${start.format(MATCH_DATE)}", "end_date": "${end.format(MATCH_DATE)}",

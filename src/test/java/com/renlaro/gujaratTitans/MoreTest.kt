@@ -224,8 +224,11 @@ class MoreTest : AppFlows() {
         backend.content.add("navratri_events", navratriEvent(LocalDate.now()))
         startMain()
         login()
-        val main = startMain() as MainActivity
-        assertEquals("dandiya-sticks", runBlocking { main.sessionStoreManager.navratriActivity.first() }?.titleAlias)
+        // Main opened directly (as a notification opens it): Splash's profile refresh, which clears the day's event, stays out
+        val main = AppDriver.launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).get() as MainActivity
+        val saved = { runBlocking { main.sessionStoreManager.navratriActivity.first() }?.titleAlias }
+        idleUntil { saved() != null }
+        assertEquals("dandiya-sticks", saved())
         tap(main, "More")
         tap(main, "News")
         val newsIntent = next(main)
