@@ -2853,7 +2853,7 @@ public final class DaggerGujaratTitansApplication_HiltComponents_SingletonC {
           return (T) new NavratriTodayEventUseCase(singletonCImpl.navratriRepositoryImpl());
 
           case 27: // com.renlaro.gujaratTitans.framework.ui.more.MoreViewModel 
-          return (T) new MoreViewModel(viewModelCImpl.loyaltyPointUseCaseProvider.get(), singletonCImpl.sessionStoreManagerProvider.get(), singletonCImpl.configManagerProvider.get());
+          return (T) new MoreViewModel(viewModelCImpl.loyaltyPointUseCaseProvider.get(), singletonCImpl.sessionStoreManagerProvider.get(), singletonCImpl.configManagerProvider.get(), singletonCImpl.notificationRepositoryImpl(), singletonCImpl.dataStoreManagerProvider.get());
 
           case 28: // com.renlaro.gujaratTitans.framework.ui.listing.news.details.NewsDetailViewModel 
           // The reading/watching-time updater is also built through a method, so each view model

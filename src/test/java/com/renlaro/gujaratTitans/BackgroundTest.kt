@@ -151,7 +151,7 @@ class BackgroundTest : AppFlows() {
         assertEquals(backend.baseUrl() + "/fan-zone/poll?view=app", page.getStringExtra("web_view_url"))
     }
 
-    /** Job 34 rules: the device token is mapped to the member on the server; pushes are shown only while More's switch is on. */
+    /** Job 34 rules: the device token is mapped to the member on the server; pushes are shown only while More's switch is on, and the server keeps it. */
     @Test
     fun deviceTokenIsMappedAndPushesFollowTheNotificationSwitch() {
         startMain()
@@ -173,6 +173,9 @@ class BackgroundTest : AppFlows() {
         switch.isPressed = false
         idleUntil(1_000)
         assertFalse(moEngage.isNotificationRequired(app, push))
+        // and the server keeps the device's preference
+        idleUntil { backend.users.devicesOf(waf).isEmpty() }
+        assertEquals(listOf<String>(), backend.users.devicesOf(waf))
     }
 
     /** Job 35: the camera-filter screen opens from a deep link, the Home fan zone and More; it needs the camera, and mutes. */

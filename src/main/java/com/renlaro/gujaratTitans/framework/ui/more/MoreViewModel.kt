@@ -5,15 +5,20 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.renlaro.gujaratTitans.business.domain.model.MenuItem
+import com.renlaro.gujaratTitans.business.domain.repository.NotificationRepository
 import com.renlaro.gujaratTitans.business.interactor.fanloyalty.LoyaltyPointUseCase
 import com.renlaro.gujaratTitans.data.model.fanloyalty.LoyaltyPoints
+import com.renlaro.gujaratTitans.data.model.notification.Data
+import com.renlaro.gujaratTitans.data.model.notification.NotificationRequest
 import com.renlaro.gujaratTitans.data.remoteconfig.ConfigManager
 import com.renlaro.gujaratTitans.data.source.Resource
+import com.renlaro.gujaratTitans.framework.helper.DataStoreManager
 import com.renlaro.gujaratTitans.framework.helper.SessionStoreManager
 import com.renlaro.gujaratTitans.framework.ui.common.BaseViewModel
 import com.renlaro.gujaratTitans.framework.ui.common.SingleLiveEvent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -22,7 +27,9 @@ import javax.inject.Inject
 class MoreViewModel @Inject constructor(
     private val loyaltyPointUseCase: LoyaltyPointUseCase,
     val sessionStoreManager: SessionStoreManager,
-    val configManager: ConfigManager
+    val configManager: ConfigManager,
+    private val notificationRepository: NotificationRepository,
+    private val dataStoreManager: DataStoreManager
 ) : BaseViewModel() {
 
     var notificationJob: Job? = null
@@ -134,6 +141,10 @@ class MoreViewModel @Inject constructor(
     fun setNotificationEnabled(value: Boolean) {
         viewModelScope.launch {
             sessionStoreManager.setIsEnableGeneralNotification(value)
+            // The device's preference goes to the notification service too, in the shape its token is mapped with.
+            val data = Data("", "gt01", dataStoreManager.getDeviceToken().firstOrNull() ?: "", "android",
+                sessionStoreManager.getWafUserGuid().firstOrNull() ?: "")
+            notificationRepository.allowNotification(NotificationRequest(data, value)).collect()
         }
     }
 
