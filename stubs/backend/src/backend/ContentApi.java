@@ -552,7 +552,7 @@ final class ContentApi {
         }
     }
 
-    /** The series' matches in start order (view=home), or the followed team's, the one to show first (view=widget); each state comes from the clock. */
+    /** The series' matches in start order (view=home), or the followed team's by state (view=widget); each state comes from the clock. */
     private Response masthead(Request r) {
         String view = r.query.getOrDefault("view", "home");
         if (!view.equals("home") && !view.equals("widget")) {
@@ -566,9 +566,9 @@ final class ContentApi {
             if (view.equals("home") || ours) matches.add(match(m, now));
         }
         if (view.equals("widget")) {
-            // the widget shows the first: a live match, else the next upcoming one, else the latest result
-            matches.sort(Comparator.comparingInt((JsonObject m) -> "LUR".indexOf(s(m, "event_state")))
-                    .thenComparingLong(m -> (s(m, "event_state").equals("R") ? -1 : 1) * time(s(m, "start_date"))));
+            // live matches, then upcoming ones, then results, each in start order as on home: the app shows the first
+            // live, else the next upcoming, else the last result
+            matches.sort(Comparator.comparingInt((JsonObject m) -> "LUR".indexOf(s(m, "event_state"))));
         }
         return new Response(200, obj("matches", arr(matches)));
     }

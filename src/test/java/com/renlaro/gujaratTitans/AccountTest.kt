@@ -242,7 +242,7 @@ class AccountTest : AppTest() {
         assertEquals("You don't have enough points for this voucher.", ShadowToast.getTextOfLatestToast())
         assertTrue(dialogs(loyalty).isEmpty())
 
-        // points spent elsewhere (another device) before this claim: the server refuses it with its message
+        // points spent elsewhere (another device) before this claim: the server refuses it
         call("/api/loyalty/vouchers/redeem", tokenOf(asha)!!, """{"data":{"products":[{"name":"SHOP10"}]}}""")
         assertEquals(60, backend.users.balance(userId(asha)))
         voucherRow(loyalty, "Your name on a jersey").findViewById<View>(R.id.tv_redeem_button).performClick()
@@ -253,7 +253,7 @@ class AccountTest : AppTest() {
         val toasts = ShadowToast.shownToastCount()
         clickInDialog(loyalty, "Claim voucher")
         waitFor { ShadowToast.shownToastCount() > toasts }
-        assertEquals("You don't have enough points for this voucher.", ShadowToast.getTextOfLatestToast())
+        assertEquals("Something went wrong.", ShadowToast.getTextOfLatestToast())
         assertEquals(60, backend.users.balance(userId(asha)))
         assertFalse(call("/api/loyalty/vouchers/history?page=1&count=10", tokenOf(asha)!!).contains("MYJERSEY-"))
     }

@@ -28,6 +28,7 @@ import com.renlaro.gujaratTitans.AppDriver.idleUntil
 import com.renlaro.gujaratTitans.AppDriver.views
 import com.renlaro.gujaratTitans.AppDriver.visibleTexts
 import com.renlaro.gujaratTitans.business.domain.model.masthead.Match
+import com.renlaro.gujaratTitans.business.domain.model.masthead.enum_.EventState
 import com.renlaro.gujaratTitans.firebase_notification.MyFirebaseMessagingService
 import com.renlaro.gujaratTitans.framework.ui.MainActivity
 import com.renlaro.gujaratTitans.framework.ui.splash.SplashActivity
@@ -92,6 +93,16 @@ class BackgroundTest : AppFlows() {
         shown = widgetTexts(widgetId)
         assertTrue(shown.toString(), "101/2" in shown && "160/8" in shown && "Days" !in shown)
         assertEquals("9107", runBlocking { main.dataStoreManager.liveMatchData.first() }!!.gameId)
+
+        // Once it ends, with no upcoming match left, the widget shows its result and not the older one of 2025.
+        backend.content.items("matches").asList().removeIf { it.asJsonObject["start_date"].asString.startsWith("2099") }
+        match.addProperty("end_date", now.minusMinutes(1).format(MATCH_DATE))
+        assertEquals(ListenableWorker.Result.success(), runWork("WidgetUpdateWork"))
+        idleFor(2)
+        idleUntil { runBlocking { main.dataStoreManager.liveMatchData.first() }?.eventState == EventState.RESULT }
+        assertEquals("9107", runBlocking { main.dataStoreManager.liveMatchData.first() }!!.gameId)
+        shown = widgetTexts(widgetId)
+        assertTrue(shown.toString(), "101/2" in shown && "186/5" !in shown)
     }
 
     /** Job 33: Splash starts the lock-screen service with the live match; dismissing the score clears the match's preference. */
@@ -117,7 +128,7 @@ class BackgroundTest : AppFlows() {
         assertTrue(notifications.allNotifications.none { it.channelId == LockScreenService.CHANNEL_ID })
     }
 
-    /** Job 34: a push with a redirection URL posts a notification whose tap opens Main at that item; a MoEngage click does the same. */
+    /** Job 34: a push with a redirection URL posts a notification whose tap opens Main at that item, also after a later push; a MoEngage click does the same. */
     @Test
     fun pushMessageOpensMainAtTheItemItNames() {
         val news = backend.content.items("news")[0].asJsonObject
@@ -129,6 +140,12 @@ class BackgroundTest : AppFlows() {
             putString("asset_type", "1")
             putString("asset_url", backend.baseUrl() + "/news/" + news["alias"].asString)
             putString("notificationid", "77")
+        }))
+        // a later push for another item leaves the earlier notification's tap as it was
+        fcm.onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("title", "Team news")
+            putString("asset_type", "1")
+            putString("asset_url", backend.baseUrl() + "/news/" + backend.content.items("news")[1].asJsonObject["alias"].asString)
         }))
         val pushed = notifications.allNotifications.single { it.extras.getString("android.title") == "Match report" }
         assertEquals("Read how the opener was won", pushed.extras.getString("android.text"))

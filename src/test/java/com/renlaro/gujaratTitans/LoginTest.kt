@@ -12,6 +12,7 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -21,6 +22,7 @@ import com.renlaro.gujaratTitans.AppDriver.idleUntil
 import com.renlaro.gujaratTitans.AppDriver.nextScreen
 import com.renlaro.gujaratTitans.AppDriver.visibleTexts
 import com.renlaro.gujaratTitans.framework.ui.MainActivity
+import com.renlaro.gujaratTitans.framework.ui.auth.AuthActivity
 import com.renlaro.gujaratTitans.framework.ui.auth.incompleteprofile.IncompleteProfileV2
 import com.renlaro.gujaratTitans.framework.ui.auth.login.LoginFragmentV2
 import com.renlaro.gujaratTitans.framework.ui.auth.otpverify.OTPVerifyFragmentV2
@@ -34,6 +36,7 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
+import java.time.LocalDate
 import javax.imageio.ImageIO
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -125,18 +128,20 @@ class LoginTest : AppTest() {
         return auth
     }
 
+    /** Posts to the server's own API, as another device would; answers the session token it sends back. */
+    private fun post(path: String, body: String, token: String? = null): String? {
+        val c = URL(backend.baseUrl() + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        token?.let { c.setRequestProperty("usertoken", it) }
+        c.outputStream.use { it.write(body.toByteArray()) }
+        c.inputStream.use { it.readBytes() }
+        return c.getHeaderField("usertoken")
+    }
+
     /** A user who signed up on another device and gave a first and last name there (the server's own API). */
     private fun registeredElsewhere(mobile: String, first: String, last: String) {
-        fun post(path: String, body: String, token: String? = null): String? {
-            val c = URL(backend.baseUrl() + path).openConnection() as HttpURLConnection
-            c.requestMethod = "POST"
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/json")
-            token?.let { c.setRequestProperty("usertoken", it) }
-            c.outputStream.use { it.write(body.toByteArray()) }
-            c.inputStream.use { it.readBytes() }
-            return c.getHeaderField("usertoken")
-        }
         post("/api/auth/send-otp", """{"data":{"country_code":"91","mobile_no":"$mobile"}}""")
         val token = post("/api/auth/sign-in-otp", """{"data":{"country_code":"91","mobile_no":"$mobile",
             "otp":"${backend.users.otpFor(mobile)}","accept_tnc":"true","accept_disclaimer":"true"}}""")
@@ -166,6 +171,11 @@ class LoginTest : AppTest() {
         askOtp(auth, "9876543210")
         assertTrue(ShadowToast.showedToast("OTP sent to your mobile number."))
         assertTrue(visibleTexts(auth).containsAll(listOf("Enter the 6-digit code sent to your mobile number", "Verify", "Resend OTP")))
+        // Back returns to the login screen, which stays there until Get OTP is tapped again.
+        (auth as FragmentActivity).onBackPressedDispatcher.onBackPressed()
+        idleUntil(1_000)
+        assertTrue(auth.screen() is LoginFragmentV2)
+        askOtp(auth, "9876543210")
 
         enterOtp(auth, backend.users.otpFor("9876543210")!!)
         check(idleUntil { auth.screen() is IncompleteProfileV2 })
@@ -221,6 +231,21 @@ class LoginTest : AppTest() {
         assertEquals(false, stored { session.isIncompleteProfile().first() })
         main.pause().resume()
         check(idleUntil { "Asha Patel" in visibleTexts(main.get()) })
+    }
+
+    @Test
+    fun referralCodeIsOfferedUntilTheServerHasVerifiedTheUser() {
+        val auth = signIn(openMain().get(), "9876500002")
+        assertTrue(auth.v<View>(R.id.linear_referral).isShown && auth.v<View>(R.id.et_referral_code).isShown)
+        auth.v<View>(R.id.tv_skip).performClick()
+        // The user gives a name and email on another device; the step-challenge banner then asks to verify the profile.
+        post("/api/profile/update", """{"data":{"email_id":"kiran@example.com","user":{"first_name":"Kiran","last_name":"Rao"}}}""",
+            stored { session.getUserToken().first() })
+        val verify = AppDriver.launch(Intent(app, AuthActivity::class.java)
+            .putExtras(bundleOf("incomplete_check" to true, "email_id_verification_call" to true))).get()
+        check(idleUntil { verify.screen() is IncompleteProfileV2 && verify.v<EditText>(R.id.et_first_name).text.toString() == "Kiran" })
+        idleUntil(1_000)
+        assertFalse(verify.v<View>(R.id.et_referral_code).isShown)
     }
 
     @Test
@@ -296,6 +321,10 @@ class LoginTest : AppTest() {
         assertFalse(dialog.findViewById<View>(R.id.btn_update).isEnabled)
         dialog.findViewById<EditText>(R.id.et_first_name).setText("Meera")
         dialog.findViewById<EditText>(R.id.et_last_name).setText("Joshi")
+        // A birth date under 18 years ago is refused with the config's text.
+        dialog.findViewById<View>(R.id.et_date_of_birth).performClick()
+        pickDate(LocalDate.now().year - 15, 0, 1)
+        assertEquals("You must be at least 18 years old.", ShadowToast.getTextOfLatestToast())
         dialog.findViewById<View>(R.id.et_date_of_birth).performClick()
         pickDate(1992, 5, 20)
         dialog.findViewById<View>(R.id.btn_update).apply { assertTrue(isEnabled); performClick() }

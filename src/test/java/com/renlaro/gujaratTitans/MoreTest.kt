@@ -1,7 +1,6 @@
 package com.renlaro.gujaratTitans
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
@@ -16,17 +15,6 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.health.connect.client.HealthConnectClient
-import androidx.health.connect.client.PermissionController
-import androidx.health.connect.client.aggregate.AggregationResult
-import androidx.health.connect.client.records.Record
-import androidx.health.connect.client.records.StepsRecord
-import androidx.health.connect.client.records.metadata.Metadata
-import androidx.health.connect.client.request.AggregateGroupByDurationRequest
-import androidx.health.connect.client.request.AggregateGroupByPeriodRequest
-import androidx.health.connect.client.request.AggregateRequest
-import androidx.health.connect.client.request.ChangesTokenRequest
-import androidx.health.connect.client.request.ReadRecordsRequest
-import androidx.health.connect.client.time.TimeRangeFilter
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.renlaro.gujaratTitans.AppDriver.finishVideos
@@ -39,12 +27,11 @@ import com.renlaro.gujaratTitans.framework.ui.auth.AuthActivity
 import com.renlaro.gujaratTitans.framework.ui.common.captcha.CaptchaDialog
 import com.renlaro.gujaratTitans.framework.ui.webview.WebViewHeaderActivity
 import com.zenledor.SpikeConnection
+import healthconnect.HealthConnectStandIn
 import java.io.File
 import java.net.URL
 import java.time.Duration
 import java.time.LocalDate
-import java.time.ZoneId
-import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -82,6 +69,8 @@ class MoreTest : AppFlows() {
         main.findViewById<View>(R.id.iv_share_referral).performClick()
         val share = next(main).getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains("FAN5001"))
+        tap(main, "Rewards")
+        assertTrue(next(main).component!!.className.endsWith("FanLoyaltyActivity"))
 
         tap(main, "Fixtures")
         assertEquals(backend.baseUrl() + "/fixtures?view=app", next(main).getStringExtra("web_view_url"))
@@ -99,6 +88,7 @@ class MoreTest : AppFlows() {
     fun loggedOutUserIsSentToLoginFirst() {
         val main = startMain()
         tap(main, "More")
+        assertFalse(main.findViewById<View>(R.id.iv_share_referral).isShown)
         tap(main, "Step Challenge")
         assertEquals("Login required for this Feature", ShadowToast.getTextOfLatestToast())
         val stepChallenge = AppDriver.launch(next(main)).get()
@@ -154,8 +144,7 @@ class MoreTest : AppFlows() {
     @Test
     fun stepChallengeSendsTheLastSevenDaysFromHealthConnect() {
         val app = RuntimeEnvironment.getApplication()
-        val health = FakeHealthConnect(app)
-        SpikeConnection.clientFactory = { health }
+        val health = HealthConnectStandIn.installIfMissing(app)!!
         val today = LocalDate.now()
         health.steps(today.minusDays(1), 4200)
         health.steps(today.minusDays(3), 6100)
@@ -385,41 +374,4 @@ abstract class AppFlows : AppTest() {
         }
         check(auth.isFinishing && shadowOf(auth).resultCode == Activity.RESULT_OK) { "login did not finish: ${visibleTexts(auth)}" }
     }
-}
-
-/** Stands in for the device's Health Connect app: the step records a test wrote, readable as far as the app was granted. */
-private class FakeHealthConnect(private val context: Context) : HealthConnectClient {
-    private val records = mutableListOf<StepsRecord>()
-
-    fun steps(day: LocalDate, count: Long) {
-        val start = day.atTime(9, 0).atZone(ZoneId.systemDefault())
-        records += StepsRecord(start.toInstant(), start.offset, start.plusHours(1).toInstant(), start.offset, count, Metadata.manualEntry())
-    }
-
-    override val permissionController = object : PermissionController {
-        override suspend fun getGrantedPermissions(): Set<String> =
-            context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions.orEmpty()
-                .filter { it.startsWith("android.permission.health.") && context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
-                .toSet()
-
-        override suspend fun revokeAllPermissions() = Unit
-    }
-
-    override suspend fun aggregate(request: AggregateRequest): AggregationResult {
-        val range = request.javaClass.getMethod("getTimeRangeFilter\$connect_client_release").invoke(request) as TimeRangeFilter
-        val steps = records.filter { !it.startTime.isBefore(range.startTime) && it.startTime.isBefore(range.endTime) }.sumOf { it.count }
-        return AggregationResult(mapOf(StepsRecord.COUNT_TOTAL.metricKey to steps), emptyMap(), emptySet())
-    }
-
-    override suspend fun insertRecords(records: List<Record>) = throw UnsupportedOperationException()
-    override suspend fun updateRecords(records: List<Record>) = throw UnsupportedOperationException()
-    override suspend fun deleteRecords(recordType: KClass<out Record>, recordIdsList: List<String>, clientRecordIdsList: List<String>) =
-        throw UnsupportedOperationException()
-    override suspend fun deleteRecords(recordType: KClass<out Record>, timeRangeFilter: TimeRangeFilter) = throw UnsupportedOperationException()
-    override suspend fun <T : Record> readRecord(recordType: KClass<T>, recordId: String) = throw UnsupportedOperationException()
-    override suspend fun <T : Record> readRecords(request: ReadRecordsRequest<T>) = throw UnsupportedOperationException()
-    override suspend fun aggregateGroupByDuration(request: AggregateGroupByDurationRequest) = throw UnsupportedOperationException()
-    override suspend fun aggregateGroupByPeriod(request: AggregateGroupByPeriodRequest) = throw UnsupportedOperationException()
-    override suspend fun getChangesToken(request: ChangesTokenRequest) = throw UnsupportedOperationException()
-    override suspend fun getChanges(changesToken: String) = throw UnsupportedOperationException()
 }

@@ -7,9 +7,11 @@ import com.renlaro.gujaratTitans.AppDriver.finishVideos
 import com.renlaro.gujaratTitans.AppDriver.idleUntil
 import com.renlaro.gujaratTitans.AppDriver.nextScreen
 import com.renlaro.gujaratTitans.AppDriver.visibleTexts
+import healthconnect.HealthConnectStandIn
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /**
  * The app's start (the README's start command runs it; the test suite leaves it out): the backend
@@ -22,6 +24,8 @@ class StartApp {
     @Test
     fun start() {
         AppDriver.startProviders()
+        // the device here has no Health Connect app: the step challenge reads the stand-in's records
+        HealthConnectStandIn.installIfMissing(RuntimeEnvironment.getApplication())
         if (System.getProperty("backend.port") == null) System.setProperty("backend.port", "${BackendServer.DEFAULT_PORT}")
         val backend = AppDriver.startBackend()
         val clicks = System.getProperty("start.clicks", "Skip").split(",").filter { it.isNotBlank() }.toMutableList()

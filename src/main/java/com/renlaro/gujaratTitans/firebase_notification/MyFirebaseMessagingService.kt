@@ -99,11 +99,12 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
         bundle.putString("campaign_id", campaignId)
         resultIntent.putExtras(bundle)
         resultIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
-        // Request code 0 with FLAG_UPDATE_CURRENT means every notification shares one
-        // PendingIntent, so the newest message's extras replace those behind older notifications
-        // still on screen.
+        // The random id in 0..9998 keeps notifications apart; a repeated id replaces the earlier
+        // notification. It is also the request code, so each notification keeps its own
+        // PendingIntent and extras.
+        val m = Random().nextInt(9999)
         val resultPendingIntent = PendingIntent.getActivity(
-            this, 0 /* Request code */, resultIntent,
+            this, m /* Request code */, resultIntent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         //Setting tone for notification to default sound
@@ -134,9 +135,6 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
         v.vibrate(100)
 
 
-        // The random id in 0..9998 keeps notifications apart; a repeated id replaces the earlier
-        // notification.
-        val m = Random().nextInt(9999)
         notificationManager?.notify(m, notification)
 
         //Logging events

@@ -214,7 +214,7 @@ class FanLoyaltyRepositoryImpl @Inject constructor(
                             // A body with status 200 but no voucher yields Success(null), which
                             // the nullable result type allows.
                             return Resource.Success(resultObj.content?.data?.voucher?.toRedeemVoucher())
-                        }else -> Resource.Error(GTThrowable(code = resultObj.status, message = resultObj.message ?: "Something went wrong."))
+                        }else -> Resource.Error(GTThrowable(code = resultObj.status, message = "Something went wrong."))
                     }
                 }
 

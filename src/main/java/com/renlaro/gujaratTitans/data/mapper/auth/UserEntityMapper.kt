@@ -79,6 +79,7 @@ class UserEntityMapper @Inject constructor() : EntityDomainMapper<UserEntity, Us
             accountCreateDateTime = null,
             accountCreateDate = null,
             status = null,
+            verified = entity.verified,
         )
     }
 

@@ -40,6 +40,7 @@ data class User(
     val referral: String? = null,
     val acceptTnc: Boolean? = null,
     val acceptDisclaimer: Boolean? = null,
+    val verified: Int? = null,
     ) : Serializable {
 
     /**

@@ -5,7 +5,8 @@ import java.io.Serializable
 
 /**
  * The user's profile as the auth and profile endpoints send and receive it. dob is "yyyy-MM-dd".
- * The read-only fields (completion, social data, membership) default to null when sending.
+ * The read-only fields (completion, social data, membership, verified) default to null when
+ * sending; verified is 1 once the server holds the user's verified email.
  */
 data class UserEntity(
     @SerializedName("first_name") val firstName: String?,
@@ -34,4 +35,5 @@ data class UserEntity(
     @SerializedName("social_user_image") val socialUserImage: String? = null,
     @SerializedName("social_user_name") val socialUserName: String? = null,
     @SerializedName("membership_code") val membershipCode: String? = null,
+    @SerializedName("verified") val verified: Int? = null,
 ) : Serializable

@@ -394,7 +394,7 @@ class IncompleteProfileV2 :
             }
 
             lifecycleScope.launch {
-                if (!status?.referral.isNullOrEmpty()) {
+                if (status?.verified == 1) {
                     binding.linearReferral.visibility = View.GONE
                 } else {
                     // This only stores the flag. linearReferral's visibility is read from it in

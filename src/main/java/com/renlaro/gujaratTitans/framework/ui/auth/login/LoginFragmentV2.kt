@@ -83,8 +83,9 @@ class LoginFragmentV2 :
     }
 
     private fun bindLoginState() {
-        viewModel.sendOtpResponse.observe(viewLifecycleOwner) { response ->
-            response ?: return@observe
+        viewModel.sendOtpResponse.observe(viewLifecycleOwner) { event ->
+            // The answer is used once, so a login view re-created by back does not move on again.
+            val response = event?.getContentIfNotHandled() ?: return@observe
 
             if (response.status == "1") {
                 try {

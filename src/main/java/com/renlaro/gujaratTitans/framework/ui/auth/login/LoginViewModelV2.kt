@@ -67,8 +67,8 @@ class LoginViewModelV2 @Inject constructor(
     private val _incompleteProfile = MutableLiveData<OTPVerifyModel>()
     val incompleteProfile: LiveData<OTPVerifyModel> get() = _incompleteProfile
 
-    private val _sendOtpResponse = MutableLiveData<AuthBaseResponseV2?>()
-    val sendOtpResponse: LiveData<AuthBaseResponseV2?> get() = _sendOtpResponse
+    private val _sendOtpResponse = MutableLiveData<Event<AuthBaseResponseV2?>?>()
+    val sendOtpResponse: LiveData<Event<AuthBaseResponseV2?>?> get() = _sendOtpResponse
 
     fun toggleDisclaimerState(checked: Boolean) {
         _disclaimerCheckState.value = checked
@@ -119,7 +119,7 @@ class LoginViewModelV2 @Inject constructor(
                 // Status "1" means the OTP was sent and "2" carries a failure message; any other
                 // status changes nothing.
                 if (response.data?.status == "1") {
-                    _sendOtpResponse.value = response.data
+                    _sendOtpResponse.value = Event(response.data)
                     // Posts "120" when the response gives no otpDuration.
                     _resetTimer.postValue(response.data?.otpDuration ?: "120")
                     // Two messages go out in order: the server's message (empty string when

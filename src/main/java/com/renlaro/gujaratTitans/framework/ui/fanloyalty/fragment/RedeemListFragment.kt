@@ -66,7 +66,7 @@ class RedeemListFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The list is loaded in onResume, which follows right after.
+        fanLoyaltyViewModel.loadRedeem()
         initAdapter()
         subcribe()
 
@@ -88,8 +88,8 @@ class RedeemListFragment :
 
     override fun onResume() {
         super.onResume()
-        // Reloads on every resume so vouchers and their enabled state refresh on return; this is
-        // also the first load.
+        // Reloads on every resume so vouchers and their enabled state refresh on return. On first
+        // display this runs right after the load in onViewCreated.
         fanLoyaltyViewModel.loadRedeem()
     }
 
