@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.IntentSender
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.net.ConnectivityManager
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -21,6 +22,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.PlayerView
+import com.pierfrancescosoffritti.androidyoutubeplayer.R as YouTubeR
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 import com.renlaro.gujaratTitans.AppDriver.idleUntil
 import com.renlaro.gujaratTitans.AppDriver.nextStarted
 import com.renlaro.gujaratTitans.AppDriver.views
@@ -228,6 +232,26 @@ class DetailTest : AppTest() {
         idleUntil { youtube.findViewById<View>(R.id.youtube_player_view).isShown }
         assertFalse(youtube.findViewById<View>(R.id.pv_video_image).isShown)
         assertEquals(1, backend.log.count { it == "POST /api/videos/auth-key" })
+
+        // Android's connectivity broadcast starts the player's page; the page's script reports the
+        // iframe ready through the player's bridge: the player's controller shows, without its
+        // YouTube button, and its full screen button moves the player into the full screen frame
+        val ytView = youtube.findViewById<YouTubePlayerView>(R.id.youtube_player_view)
+        app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        idleUntil(300)
+        val page = views(ytView).filterIsInstance<WebView>().single()
+        (shadowOf(page).getJavascriptInterface("YouTubePlayerBridge") as YouTubePlayerBridge)
+            .apply { sendYouTubeIFrameAPIReady() }.sendReady()
+        assertTrue(idleUntil { ytView.findViewById<View>(YouTubeR.id.fullscreen_button)?.isShown == true })
+        assertFalse(ytView.findViewById<View>(YouTubeR.id.youtube_button).isShown)
+        ytView.findViewById<View>(YouTubeR.id.fullscreen_button).performClick()
+        val fullscreen = youtube.findViewById<View>(R.id.fl_fullscreen)
+        assertTrue(fullscreen.isShown && ytView.parent === fullscreen && ytView.isShown)
+        assertFalse(youtube.findViewById<View>(R.id.cl_parent).isShown)
+        // back leaves full screen, not the screen
+        (youtube as FragmentActivity).onBackPressedDispatcher.onBackPressed()
+        assertFalse(fullscreen.isShown || youtube.isFinishing)
+        assertTrue(ytView.parent === youtube.findViewById<View>(R.id.ll_video_container) && ytView.isShown)
     }
 
     @Test

@@ -33,9 +33,10 @@ import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.FullscreenListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.DefaultPlayerUiController
 import com.renlaro.gujaratTitans.R
 import com.renlaro.gujaratTitans.business.domain.model.listing.AssetItem
 import com.renlaro.gujaratTitans.data.model.comment.CommentModel
@@ -83,7 +84,6 @@ class VideoDetailFragment : Hilt_VideoDetailFragment<FragmentVideoDetailsBinding
     private var screenOrientation: Int? = null
 
     private var youTubePlayer: YouTubePlayer? = null
-    private var exitYoutubeFullscreen: (() -> Unit)? = null
     private var title = ""
     private var currentVideoId: Int? = 0
     private val hlsCookieHelper = HLSCookieHelper()
@@ -305,6 +305,9 @@ class VideoDetailFragment : Hilt_VideoDetailFragment<FragmentVideoDetailsBinding
 
         val listener: YouTubePlayerListener = object : AbstractYouTubePlayerListener() {
             override fun onReady(youTubePlayer: YouTubePlayer) {
+                val defaultPlayerUiController = DefaultPlayerUiController(youtubePlayerView, youTubePlayer)
+                defaultPlayerUiController.showYouTubeButton(false)
+                youtubePlayerView.setCustomPlayerUi(defaultPlayerUiController.rootView)
                 // Playback always starts from 0 seconds.
                 youTubePlayer.loadVideo(content, 0f)
                 binding.youtubePlayerView.setBackgroundColor(Color.TRANSPARENT)
@@ -317,23 +320,25 @@ class VideoDetailFragment : Hilt_VideoDetailFragment<FragmentVideoDetailsBinding
             }
         }
 
-        // The iframe's own controls, with its fullscreen button (reported to the listener below).
-        val options = IFramePlayerOptions.Builder().controls(1).fullscreen(1).build()
+        // controls(0) hides the iframe's own controls. DefaultPlayerUiController supplies the
+        // visible controls once the player is ready.
+        val options = IFramePlayerOptions.Builder().controls(0).build()
         youtubePlayerView.initialize(listener, options)
 
-        val fullscreenListener = object : FullscreenListener {
+        val fullscreenListener = object : YouTubePlayerFullScreenListener {
 
             private val windowInsetsController = WindowCompat.getInsetsController(
                 requireActivity().window,
                 requireActivity().window.decorView
             )
 
-            override fun onEnterFullscreen(fullscreenView: View, exitFullscreen: () -> Unit) {
-                exitYoutubeFullscreen = exitFullscreen
+            override fun onYouTubePlayerEnterFullScreen() {
                 binding.llToolbar.hide()
                 binding.clParent.hide()
-                // The player hands over its fullscreen view, shown in the fullscreen container.
-                binding.flFullscreen.addView(fullscreenView)
+                // A view can have only one parent, so it must be removed from its container before
+                // being added to the other one.
+                binding.llVideoContainer.removeView(youtubePlayerView)
+                binding.flFullscreen.addView(youtubePlayerView)
                 binding.flFullscreen.show()
 
                 WindowCompat.getInsetsController(
@@ -348,18 +353,18 @@ class VideoDetailFragment : Hilt_VideoDetailFragment<FragmentVideoDetailsBinding
             }
 
 
-            override fun onExitFullscreen() {
-                exitYoutubeFullscreen = null
+            override fun onYouTubePlayerExitFullScreen() {
                 binding.llToolbar.show()
                 binding.clParent.show()
                 binding.flFullscreen.hide()
-                binding.flFullscreen.removeAllViews()
+                binding.flFullscreen.removeView(youtubePlayerView)
+                binding.llVideoContainer.addView(youtubePlayerView)
                 activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
                 changeOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
                 windowInsetsController.show(WindowInsetsCompat.Type.systemBars())
             }
         }
-        youtubePlayerView.addFullscreenListener(fullscreenListener)
+        youtubePlayerView.addFullScreenListener(fullscreenListener)
     }
 
     fun changeOrientation(
@@ -558,7 +563,7 @@ class VideoDetailFragment : Hilt_VideoDetailFragment<FragmentVideoDetailsBinding
                 binding.llToolbar.show()
                 binding.crdVideoDetailContainer.show()
                 changeOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
-                exitYoutubeFullscreen?.invoke()
+                binding.youtubePlayerView.exitFullScreen()
             } else {
                 activity?.finish()
             }
