@@ -2,8 +2,12 @@ package com.renlaro.gujaratTitans
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -19,7 +23,11 @@ import com.renlaro.gujaratTitans.AppDriver.visibleTexts
 import com.renlaro.gujaratTitans.business.domain.model.homelisting.HomeListingItem
 import com.renlaro.gujaratTitans.business.domain.model.listing.AssetUtils
 import com.renlaro.gujaratTitans.framework.ui.home.HomeItemViewType
+import com.renlaro.gujaratTitans.framework.ui.home.adapter.viewholders.TopBannerViewHolder
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.time.Duration
+import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -71,8 +79,15 @@ class HomeTest : AppTest() {
 
     @Test
     fun homeShowsTheServersModulesRefreshesAndOpensWhatIsTapped() {
+        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(64, 20, BufferedImage.TYPE_INT_RGB), "png", it) }
+        backend.route("GET", "/images/banners/tickets.png") { BackendServer.Response(200, "").apply { bytes = png.toByteArray() } }
         val main = openMain()
         assertTrue(waitFor(main, "Titans win the season opener by 24 runs"))
+        // the top banner's picture, loaded at its own size; its listener's success clears the white background
+        val rv = main.findViewById<RecyclerView>(R.id.rv_home)
+        val banner = views(rv).filterIsInstance<ImageView>().first { rv.findContainingViewHolder(it) is TopBannerViewHolder && it.id == R.id.iv_ad_banner }
+        assertTrue(idleUntil { (banner.background as ColorDrawable).color == Color.TRANSPARENT })
+        assertEquals(64, (banner.drawable as BitmapDrawable).bitmap.width)
         val texts = visibleTexts(main)
         listOf("Latest News", "Videos", "Highlights: Titans against Chargers", "Photos", "Squad", "Arjun Mehta",
             "Match 3, 02 April 2099", "Hill Stadium", "POINTS TABLE", "Enter the draw to win a signed jersey")

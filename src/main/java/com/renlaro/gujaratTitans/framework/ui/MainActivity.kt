@@ -24,8 +24,9 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.navOptions
 import coil.Coil
+import coil.request.ErrorResult
 import coil.request.ImageRequest
-import coil.request.ImageResult
+import coil.request.SuccessResult
 import coil.transform.CircleCropTransformation
 import com.google.android.material.snackbar.Snackbar
 import com.renlaro.gujaratTitans.R
@@ -460,13 +461,13 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
 
                                     override fun onError(
                                         request: ImageRequest,
-                                        throwable: Throwable
+                                        result: ErrorResult
                                     ) {
                                     }
 
                                     override fun onSuccess(
                                         request: ImageRequest,
-                                        metadata: ImageResult.Metadata
+                                        result: SuccessResult
                                     ) {
                                     }
                                 }).build()

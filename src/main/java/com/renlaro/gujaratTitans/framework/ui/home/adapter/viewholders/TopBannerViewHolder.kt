@@ -4,8 +4,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import coil.request.ErrorResult
 import coil.request.ImageRequest
-import coil.request.ImageResult
+import coil.request.SuccessResult
 import coil.size.OriginalSize
 import com.renlaro.gujaratTitans.R
 import com.renlaro.gujaratTitans.business.domain.model.homelisting.HomeListingItem
@@ -64,10 +65,10 @@ class TopBannerViewHolder
                     override fun onCancel(request: ImageRequest) {
                     }
 
-                    override fun onError(request: ImageRequest, throwable: Throwable) {
+                    override fun onError(request: ImageRequest, result: ErrorResult) {
                     }
 
-                    override fun onSuccess(request: ImageRequest, metadata: ImageResult.Metadata) {
+                    override fun onSuccess(request: ImageRequest, result: SuccessResult) {
                         binding.ivAdBanner.setBackgroundColor(ContextCompat.getColor(
                             binding.root.context,
                             android.R.color.transparent
