@@ -42,7 +42,7 @@ class GujaratTitansApplication : Hilt_GujaratTitansApplication(), Configuration.
      * Lets WorkManager build workers through Hilt so their constructors receive injected
      * dependencies.
      */
-    override val workManagerConfiguration: Configuration get() {
+    override fun getWorkManagerConfiguration(): Configuration {
         return Configuration.Builder().setWorkerFactory(workerFactory).build()
     }
 

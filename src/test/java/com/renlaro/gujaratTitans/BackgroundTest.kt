@@ -17,6 +17,7 @@ import androidx.work.Data
 import androidx.work.ListenableWorker
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
+import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.futures.SettableFuture
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.belrorix.camerakit.support.widget.CameraLayout
@@ -38,12 +39,12 @@ import com.renrerio.filter_you.FilterYouActivity
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import java.util.concurrent.Executors
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -235,8 +236,10 @@ class BackgroundTest : AppFlows() {
         val executor = Executors.newSingleThreadExecutor()
         val done = { SettableFuture.create<Void>().apply { set(null) } }
         val factory = app.workManagerConfiguration.workerFactory
+        // WorkManager took its configuration from the app: the Hilt worker factory builds the workers
+        assertSame(factory, (WorkManager.getInstance(app) as WorkManagerImpl).configuration.workerFactory)
         val params = WorkerParameters(info.id, Data.EMPTY, info.tags, WorkerParameters.RuntimeExtras(), 0, 0, executor,
-            Dispatchers.Default, WorkManagerTaskExecutor(executor), factory, { _, _, _ -> done() }, { _, _, _ -> done() })
+            WorkManagerTaskExecutor(executor), factory, { _, _, _ -> done() }, { _, _, _ -> done() })
         val worker = factory.createWorkerWithDefaultFallback(app, info.tags.single(), params) as CoroutineWorker
         return runBlocking { worker.doWork() }
     }
