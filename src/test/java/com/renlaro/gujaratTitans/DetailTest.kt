@@ -46,6 +46,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -204,18 +205,34 @@ class DetailTest : AppTest() {
         assertTrue(shown.toString(), shown.containsAll(listOf("Highlights: Titans against Chargers", "22 Mar, 2025 | Highlights",
             "The captain's press conference", "A day at camp")))
 
-        // full screen plays on from the same position and hands its position back
+        // full screen starts where the user paused, and back hands the full screen player's own
+        // position to the video screen, which takes it
+        player.pause()
+        player.seekTo(500)
         playing.findViewById<View>(R.id.iv_full_screen).performClick()
         val toFull = nextStarted(playing)!!
         assertEquals(FullScreenVideoActivity::class.java.name, toFull.component!!.className)
-        val full = AppDriver.launch(toFull).get() as FragmentActivity
-        val fullPlayer = full.findViewById<PlayerView>(R.id.pv_video_image).player!!
+        assertEquals(500L, toFull.getLongExtra("current_position", -1))
+        val fullScreen = Robolectric.buildActivity(FullScreenVideoActivity::class.java, toFull).create()
+        val fullPlayer = fullScreen.get().findViewById<PlayerView>(R.id.pv_video_image).player!!
+        val seeks = mutableListOf<Long>()
+        fullPlayer.addListener(object : Player.Listener {
+            override fun onPositionDiscontinuity(old: Player.PositionInfo, new: Player.PositionInfo, reason: Int) {
+                if (reason == Player.DISCONTINUITY_REASON_SEEK) seeks += new.positionMs
+            }
+        })
+        val full = fullScreen.start().postCreate(null).resume().visible().get()
+        assertEquals(listOf(500L), seeks)
         idleUntil { fullPlayer.playbackState == Player.STATE_ENDED }
+        val fullPosition = fullPlayer.currentPosition
+        assertTrue("$fullPosition", fullPosition > 500)
         full.onBackPressedDispatcher.onBackPressed()
         assertTrue(full.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(full).resultCode)
-        val position = shadowOf(full).resultIntent.getLongExtra("current_position", -1)
-        assertEquals(player.currentPosition.toDouble(), position.toDouble(), 50.0)
+        assertEquals(fullPosition, shadowOf(full).resultIntent.getLongExtra("current_position", -1))
+        shadowOf(playing).receiveResult(toFull, Activity.RESULT_OK, shadowOf(full).resultIntent)
+        // the video screen seeks there, as far as its stream reaches (a seek stops 1 ms short of the end)
+        assertEquals(minOf(fullPosition, player.duration - 1), player.currentPosition)
 
         // leaving after half a minute, the whole video watched, earns the watch points; the user
         // leaves for a YouTube video (source "1") of the related list, which needs no token
