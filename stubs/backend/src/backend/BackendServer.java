@@ -22,11 +22,11 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class BackendServer {
 
@@ -96,8 +96,8 @@ public final class BackendServer {
 
     private final HttpServer server;
     private final Map<String, Handler> routes = new LinkedHashMap<>();
-    /** Every request served, "METHOD path", in order: tests read it. */
-    public final List<String> log = new ArrayList<>();
+    /** Every request served, "METHOD path", in order: tests read it from their own thread while it grows. */
+    public final List<String> log = new CopyOnWriteArrayList<>();
     public final Content content;
     /** Session tokens issued by the auth part: token → user id. */
     public final Map<String, String> tokens = new ConcurrentHashMap<>();
