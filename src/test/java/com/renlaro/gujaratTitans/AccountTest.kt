@@ -283,7 +283,11 @@ class AccountTest : AppTest() {
         shadowOf(profile).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
         val updates = backend.log.count { it == "POST /api/profile/update" }
         click(profile, R.id.btn_update)
-        waitFor { backend.log.count { it == "POST /api/profile/update" } > updates && "GET /api/profile" in backend.log.takeLast(3) }
+        waitFor {
+            val log = backend.log.toList()
+            val update = log.indexOfLast { it == "POST /api/profile/update" }
+            log.count { it == "POST /api/profile/update" } > updates && "GET /api/profile" in log.drop(update + 1)
+        }
         assertEquals("Your profile has been updated.", ShadowToast.getTextOfLatestToast())
 
         val saved = backend.users.userByMobile(asha)!!
