@@ -75,7 +75,7 @@ internal class SimpleRegistry : Extension.Registry {
             if (extensions.remove(extension)) {
                 // Listeners are collected only if this call removed the extension, so a second
                 // close notifies nobody.
-                removalListeners = listeners
+                removalListeners = listeners.toList()
             }
             extensions.isEmpty()
         }
