@@ -21,8 +21,8 @@ internal class FaceDetectionMapper(private val faceFinder: FaceFinder) : Mapper<
                 .map {
                     // Each face box becomes fractions of the bitmap's width and height.
                     MediaProcessor.Media.Image.Face(
-                        it.left / bitmap.width,
-                        it.top / bitmap.height,
+                        it.x / bitmap.width,
+                        it.y / bitmap.height,
                         it.width / bitmap.width,
                         it.height / bitmap.height
                     )
