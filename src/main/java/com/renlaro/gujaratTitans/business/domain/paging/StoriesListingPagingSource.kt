@@ -66,12 +66,12 @@ abstract class StoriesListingPagingSource(
                         }
                 }
 
-                // A batch shorter than ITEM_COUNT ends paging, e.g. 7 stories gives no next key;
+                // A batch shorter than VISIBLE_ITEM_COUNT ends paging, e.g. 2 stories gives no next key;
                 // prevKey null means loading only goes forward.
                 return LoadResult.Page(
                     data = finalList.toMutableList(),
                     prevKey = null,
-                    nextKey = if (list.size < ITEM_COUNT) null else nextPage + 1
+                    nextKey = if (list.size < VISIBLE_ITEM_COUNT) null else nextPage + 1
                 )
             }
         }
