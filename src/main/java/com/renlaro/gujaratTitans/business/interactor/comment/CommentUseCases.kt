@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class CommentUseCases @Inject constructor(
     private val sessionStoreManager: SessionStoreManager,
@@ -46,8 +47,6 @@ class CommentUseCases @Inject constructor(
         CoroutineScope(ioDispather).launch{
             // Read again because the field may change between the check above and this point.
             val payload=comment.get() ?: return@launch
-            // Assumes the current value is a MutableList, as the initial ArrayList is.
-            val oldList=_commentsList.value as MutableList<CommentModel>
             val newList= mutableListOf<CommentModel>()
             val ownerFirstName=sessionStoreManager.userFirstName.firstOrNull()
             val ownerImage=sessionStoreManager.userProfilePic.firstOrNull()
@@ -67,9 +66,13 @@ class CommentUseCases @Inject constructor(
                     activity_type = activityType
                 )
             )
-            newList.addAll(oldList)
-            // postValue because this runs off the main thread.
-            _commentsList.postValue(newList)
+            // Read and set on the main thread so each send sees the list left by the one before.
+            withContext(mainDispatcher) {
+                // Assumes the current value is a MutableList, as the initial ArrayList is.
+                val oldList=_commentsList.value as MutableList<CommentModel>
+                newList.addAll(oldList)
+                _commentsList.value = newList
+            }
             comment.set("")
             val pushRequest=pushCommentRequest(entityId,entityTypeId,payload,activityType)
             // The result is not checked, so the local entry stays whatever the server returns.
