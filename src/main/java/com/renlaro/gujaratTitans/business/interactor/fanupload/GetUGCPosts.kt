@@ -35,6 +35,10 @@ class GetUGCPosts@Inject constructor(
                             .first { result ->
                             result !is Resource.Loading
                              }
+                        if (dataObj is Resource.Error) {
+                            emit(Resource.Error(dataObj.throwable))
+                            return@flow
+                        }
                         var dataArray:List<PostDetail>? = null
 
                         if (fetchUserLikedPost){
