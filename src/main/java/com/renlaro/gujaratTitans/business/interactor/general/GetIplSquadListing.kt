@@ -71,7 +71,7 @@ class GetIplSquadListing @Inject constructor(
             if (customDetails == null) {
                 squadDataEntityMapper.toDomain(it).also { player ->
                     player.firstName = it.name?.substringBefore(" ")
-                    player.lastName = it.name?.substringAfter(" ")
+                    player.lastName = it.name?.substringAfter(" ", "")
                 }
             } else
                 squadDataEntityMapper.toDomain(it).let { details ->
@@ -79,7 +79,7 @@ class GetIplSquadListing @Inject constructor(
                         firstName = customDetails.name?.substringBefore(" ") ?: it.name?.substringBefore(
                             " "
                         ),
-                        lastName = customDetails.name?.substringAfter(" ") ?: it.name?.substringAfter(" "),
+                        lastName = customDetails.name?.substringAfter(" ", "") ?: it.name?.substringAfter(" ", ""),
                         skillName = if (details.sportSpecificKeys?.isCaptain == "1")
                                     "Captain"
                                 else customDetails.skill?.name
