@@ -36,6 +36,10 @@ class ShortDetailPagingSource(
             // ends without either.
             it !is Resource.Loading
         }
+        if (resource is Resource.Error) {
+            emit(resource)
+            return@flow
+        }
         val assetId = resource?.data?.map { it.assetId.toString() } ?: emptyList()
         // The like lookup requests page 1, size 10, for these ids. An Error counts as no likes.
         val userLikedAsset =paging.fetchUserLikedAssetUseCase(1, 10,assetId).firstOrNull {
@@ -43,7 +47,7 @@ class ShortDetailPagingSource(
         }?.data
 
 
-        // Always emits Success, even when the listing failed, so data can be null. Matched items
+        // Emits Success unless the listing failed; data can be null if no result arrived. Matched items
         // are changed in place.
         emit(Resource.Success(resource?.data?.map { assetItem ->
             userLikedAsset?.forEach { userLikedItem ->
