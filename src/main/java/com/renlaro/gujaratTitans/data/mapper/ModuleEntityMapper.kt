@@ -35,8 +35,9 @@ class ModuleEntityMapper @Inject constructor(
         return metaInfo?.let {
             when (widgetType) {
                 HomeItemViewType.TOP_AD_BANNER -> {
-                    // A non-null but empty itemDataList makes first() throw; a null list leaves
+                    // A non-null but empty itemDataList maps to Unknown; a null list leaves
                     // these fields null. Only the first item is read.
+                    if (metaInfo.itemDataList?.isEmpty() == true) return HomeListingItem.Unknown
                     HomeListingItem.TopBanner(
                         data = AdBanner(
                             displayTitle = entity.displayTitle,
@@ -56,6 +57,7 @@ class ModuleEntityMapper @Inject constructor(
                 HomeItemViewType.BOTTOM_AD_BANNER -> {
                     // Unlike the top banner, the image comes from metaInfo.bannerImgage, and
                     // ad_width keeps any percent sign.
+                    if (metaInfo.itemDataList?.isEmpty() == true) return HomeListingItem.Unknown
                     HomeListingItem.BottomBanner(
                         data = AdBanner(
                             displayTitle = entity.displayTitle,
