@@ -43,7 +43,7 @@ class ArticleDataEntityMapper @Inject constructor(
                 outputFormat = "dd MMM, yyyy"
             ),
             introText = Html.fromHtml(entity.introText, Html.FROM_HTML_MODE_COMPACT).toString(),
-            contentSlug = entityData?.firstOrNull { it.priority == 2 }?.canonical + "/" + entity.titleAlias,
+            contentSlug = (entityData?.firstOrNull { it.priority == 2 }?.canonical ?: "news") + "/" + entity.titleAlias.orEmpty(),
             tagIds = entity.entityData?.map { it.entityRoleMapId }?.joinToString(", "),
             tagNames = entity.entityData?.map { it.name }?.joinToString(", ")
         )
