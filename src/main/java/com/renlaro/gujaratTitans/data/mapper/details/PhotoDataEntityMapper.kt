@@ -43,7 +43,7 @@ class PhotoDataEntityMapper @Inject constructor(
             publishedDate = CalendarUtils.convertDateStringToSpecifiedDateString(inputDate = entity.publishedDate, inputFormat = "yyyy-MM-dd hh:mm:ss", outputFormat = "dd MMM, yyyy"),
             entityDisplayName = entity.entityData?.firstOrNull { it.priority == 2 }?.entDispName?:"Photo",
             sharingUrl = sharingUrl,
-            contentSlug = entity.entityData?.firstOrNull { it.priority == 2 }?.canonical + "/" + entity.titleAlias,
+            contentSlug = (entity.entityData?.firstOrNull { it.priority == 2 }?.canonical ?: "photos") + "/" + entity.titleAlias.orEmpty(),
             tagIds = entity.entityData?.map { it.entityRoleMapId }?.joinToString(", "),
             tagNames = entity.entityData?.map { it.name }?.joinToString(", ")
         )
