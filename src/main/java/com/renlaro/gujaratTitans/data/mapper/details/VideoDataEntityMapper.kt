@@ -38,7 +38,7 @@ class VideoDataEntityMapper @Inject constructor(
             ),
             secondaryEntityName = primary?.entDispName ?: "Video",
             sharingUrl = configManager.getSharingUrl(primary?.canonical ?: "/videos", entity.titleAlias.orEmpty()),
-            contentSlug = primary?.canonical + "/" + entity.titleAlias,
+            contentSlug = (primary?.canonical ?: "videos") + "/" + entity.titleAlias.orEmpty(),
             tagIds = entity.entityData?.map { it.entityRoleMapId }?.joinToString(", "),
             tagNames = entity.entityData?.map { it.name }?.joinToString(", ")
         )
