@@ -149,6 +149,12 @@ class StartTest : AppTest() {
         clickText(again, "Skip")
         assertEquals(MainActivity::class.java.name, screenAfter(again)?.component?.className)
         assertFalse(runBlocking { session.isFirstLaunchForIntro.first() })
+
+        // A config without intro images (the key served empty) still shows the pages.
+        backend.remoteConfig["intro_screen"] = ""
+        runBlocking { session.setIsFirstLaunchForIntro(true) }
+        val bare = AppDriver.launch(splash().second!!).get()
+        assertEquals(listOf("Next", "Skip"), visibleTexts(bare))
     }
 
     @Test

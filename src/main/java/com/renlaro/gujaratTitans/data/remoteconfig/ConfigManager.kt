@@ -170,7 +170,7 @@ class ConfigManager @Inject constructor(
     val moreMenuList: List<MenuItem> get() = getMoreMenuList()
     override fun getFanzoneItemList() = menus("fanzone_item_list")
     override val socialIcons: JSONObject get() = JSONObject(resolvePaths(string("social_icons")).ifEmpty { "{}" })
-    override val introScreen: JSONObject get() = JSONObject(resolvePaths(string("intro_screen")))
+    override val introScreen: JSONObject get() = JSONObject(resolvePaths(string("intro_screen")).ifEmpty { "{}" })
     override val homePopUpBanner: PopUpBannerModel?
         get() = json<PopUpBannerModel?>("home_pop_up_banner", null, resolve = true)
     override val webviewRedirectionList: List<WebviewModel> get() = json("webview_redirection_list", emptyList())

@@ -68,26 +68,26 @@ class FragmentIntro: Hilt_FragmentIntro() {
             when (it) {
                 "0" -> {
                     // Config keys are index plus one: "0" reads image_1, "2" reads image_3.
-                    val url = configManager.introScreen.getString("image_1")
+                    val url = configManager.introScreen.optString("image_1")
                     // The request is asynchronous and draws into imageView once the URL loads.
                     Coil.imageLoader(imageView.context).enqueue(
                         ImageRequest.Builder(imageView.context).data(url).target(imageView).build()
                     )
                 }
                 "1" -> {
-                    val url = configManager.introScreen.getString("image_2")
+                    val url = configManager.introScreen.optString("image_2")
                     Coil.imageLoader(imageView.context).enqueue(
                         ImageRequest.Builder(imageView.context).data(url).target(imageView).build()
                     )
                 }
                 "2" -> {
-                    val url = configManager.introScreen.getString("image_3")
+                    val url = configManager.introScreen.optString("image_3")
                     Coil.imageLoader(imageView.context).enqueue(
                         ImageRequest.Builder(imageView.context).data(url).target(imageView).build()
                     )
                 }
                 "3" -> {
-                    val url = configManager.introScreen.getString("image_4")
+                    val url = configManager.introScreen.optString("image_4")
                     Coil.imageLoader(imageView.context).enqueue(
                         ImageRequest.Builder(imageView.context).data(url).target(imageView).build()
                     )
