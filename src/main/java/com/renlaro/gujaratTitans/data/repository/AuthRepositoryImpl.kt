@@ -168,7 +168,7 @@ class AuthRepositoryImpl @Inject constructor(
                                 AuthApiStatus.FAILED.statusCode.toString() -> {
                                     emit(
                                         SignInWithOtp.FailureAttempt(
-                                            otpResponseData.message.toString(),
+                                            otpResponseData.message?.toString() ?: "",
                                             otpResponseData.attempts.toString()
                                         )
                                     )
@@ -178,7 +178,7 @@ class AuthRepositoryImpl @Inject constructor(
                         }
                         emit(
                             SignInWithOtp.FailureAttempt(
-                                otpResponseData.message.toString(), otpResponseData.attempts.toString()
+                                otpResponseData.message?.toString() ?: "", otpResponseData.attempts.toString()
 
                             )
                         )
@@ -192,7 +192,7 @@ class AuthRepositoryImpl @Inject constructor(
                         sessionStoreManager.removeAll()
                         emit(
                             SignInWithOtp.FailureAttempt(
-                                otpResponseData.message.toString(), otpResponseData.attempts.toString()
+                                otpResponseData.message?.toString() ?: "", otpResponseData.attempts.toString()
 
                             )
                         )
@@ -330,19 +330,27 @@ class AuthRepositoryImpl @Inject constructor(
                             // For an existing user, the token is read from the "usertoken"
                             // response header and stored before ExistingUserRegister is emitted.
                             val userToken = response?.headers()?.get("usertoken")
-                            sessionStoreManager.setUserToken(userToken.toString())
+                            userToken?.let { sessionStoreManager.setUserToken(it) }
                             emit(SignInWithOtp.ExistingUserRegister(data))
                         }
                         AuthApiStatus.SUCCESS.statusCode.toString() -> emit(
                             SignInWithOtp.Success(
-                                otpResponseData.message.toString()
+                                otpResponseData.message?.toString() ?: ""
                             )
                         )
 
                         AuthApiStatus.FAILED.statusCode.toString() -> {
                             emit(
                                 SignInWithOtp.FailureAttempt(
-                                    otpResponseData.message.toString(),
+                                    otpResponseData.message?.toString() ?: "",
+                                    otpResponseData.attempts.toString()
+                                )
+                            )
+                        }
+                        else -> {
+                            emit(
+                                SignInWithOtp.FailureAttempt(
+                                    otpResponseData.message?.toString() ?: "",
                                     otpResponseData.attempts.toString()
                                 )
                             )
