@@ -96,7 +96,7 @@ class FanLoyaltyRepositoryImpl @Inject constructor(
         inum: Int
     ): Flow<Resource<List<LeaderBoardUserDetail>>> = flow {
         emit(Resource.Loading())
-        val peppoLedgerLeaderboard ="${configManager.baseUrl}/apiv3/getpeppoleaderboard?page=1&pageSize=10&sortOrder=DESC&startDate=&endDate=&event="
+        val peppoLedgerLeaderboard ="${configManager.baseUrl}/apiv3/getpeppoleaderboard?page=$pgnum&pageSize=$inum&sortOrder=DESC&startDate=&endDate=&event="
         val result =
             safeApiCall(ioDispatcher) {
                 val url = peppoLedgerLeaderboard.replace("{user_id}",sessionStoreManager.userGuid.firstOrNull().toString())
