@@ -463,7 +463,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
                     if (modelIsFanZoneVisibleJavaLangObjectNull) {
 
                         // toggle the current fan zone visibility
-                        model.setFanZone(!modelIsFanZoneVisible.getValue().booleanValue());
+                        model.setFanZone(!androidx.databinding.ViewDataBinding.safeUnbox(modelIsFanZoneVisible.getValue()));
                     }
                 }
                 break;
