@@ -21,6 +21,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.concurrent.TimeUnit
+import javax.inject.Named
 import javax.inject.Singleton
 import okhttp3.Cache
 import okhttp3.OkHttpClient
@@ -89,6 +90,7 @@ object NetworkModule {
 
     @Singleton
     @Provides
+    @Named("notification")
     fun providesNotificationOkHttpClient(
         httpLoggingInterceptor: HttpLoggingInterceptor,
         curlLoggingInterceptor: CurlLoggingInterceptor
@@ -123,15 +125,16 @@ object NetworkModule {
 
     @Singleton
     @Provides
+    @Named("notification")
     fun provideNotificationRetrofit(
-        okHttpClient: OkHttpClient, gsonConverterFactory: GsonConverterFactory,
+        @Named("notification") okHttpClient: OkHttpClient, gsonConverterFactory: GsonConverterFactory,
         configManager: ConfigManager
     ): Retrofit = Retrofit.Builder().baseUrl(configManager.getBaseUrl())
         .addConverterFactory(gsonConverterFactory).client(okHttpClient).build()
 
     /**
-     * Every service below comes from the same Retrofit, so base URL, client and converter are
-     * shared. create() returns a proxy of the interface.
+     * Every service below except NotificationService comes from the same Retrofit, so base URL,
+     * client and converter are shared. create() returns a proxy of the interface.
      */
     @Singleton
     @Provides
@@ -159,7 +162,7 @@ object NetworkModule {
 
     @Singleton
     @Provides
-    fun provideNotificationService(retrofit: Retrofit): NotificationService {
+    fun provideNotificationService(@Named("notification") retrofit: Retrofit): NotificationService {
         return retrofit.create(NotificationService::class.java)
     }
 
