@@ -8,9 +8,11 @@ import javax.inject.Inject
 class ReceivedCookiesInterceptor @Inject constructor(private val sharePref: SharePref) :
     Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
+        var received: Response? = null
         try {
             Log.d("ReceivedCookiesInterceptor", "originalResponse");
             val originalResponse = chain.proceed(chain.request())
+            received = originalResponse
             // OkHttp header lookup ignores case, so "set-cookie" also matches "Set-Cookie".
             // Responses without cookies leave the stored set untouched.
             if (originalResponse.headers("set-cookie").isNotEmpty()) {
@@ -27,7 +29,7 @@ class ReceivedCookiesInterceptor @Inject constructor(private val sharePref: Shar
             return originalResponse
         } catch (e: Exception) {
             e.printStackTrace();
-            return chain.proceed(chain.request())
+            return received ?: throw e
 
         }
 
