@@ -141,6 +141,7 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
         try {
             // GlobalScope is not tied to the service's job, so this logging is not cancelled in
             // onDestroy.
+            val notificationType = NotificationTransitionEnum.getName(eventId.toInt())
             GlobalScope.launch {
                 eventLogger.logCustomEvent(
                     TrackingEvent().apply {
@@ -150,7 +151,7 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
                             putString("notification_message", msgTitle)
                             putString(
                                 "notification_type",
-                                NotificationTransitionEnum.getName(eventId.toInt())
+                                notificationType
                             )
                             putString(
                                 "waf_user_guid",
@@ -233,10 +234,15 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
         return try {
             val url = URL(imageUrl)
             val connection = url.openConnection() as HttpURLConnection
-            connection.doInput = true
-            connection.connect()
-            val input = connection.inputStream
-            BitmapFactory.decodeStream(input)
+            try {
+                connection.doInput = true
+                connection.connect()
+                connection.inputStream.use { input ->
+                    BitmapFactory.decodeStream(input)
+                }
+            } finally {
+                connection.disconnect()
+            }
         } catch (e: Exception) {
             e.printStackTrace()
             null
