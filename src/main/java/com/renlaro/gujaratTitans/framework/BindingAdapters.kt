@@ -16,8 +16,12 @@ import coil.request.ImageRequest
 @BindingAdapter("bind:addUnderLine")
 fun addUnderLine(textView: TextView, underline: Boolean) {
     val content = SpannableString(textView.text)
-    // Underlines the whole current text; text set later replaces this span.
-    content.setSpan(UnderlineSpan(), 0, content.length, 0)
+    // Underlines the whole current text, or clears underlines when false; text set later replaces this span.
+    if (underline) {
+        content.setSpan(UnderlineSpan(), 0, content.length, 0)
+    } else {
+        content.getSpans(0, content.length, UnderlineSpan::class.java).forEach { content.removeSpan(it) }
+    }
     textView.text = content
 }
 
