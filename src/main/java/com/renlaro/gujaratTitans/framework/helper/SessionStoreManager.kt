@@ -195,7 +195,7 @@ class SessionStoreManager @Inject constructor(
         val profilePic = getUser().firstOrNull()?.socialUserImage
 
         // Any string containing "https" counts as absolute. Every non-empty result gets a trailing
-        // "?", whether or not a query is already present. A relative path such as "/img/a.png"
+        // "?", or "&" where a query is already present. A relative path such as "/img/a.png"
         // becomes configManager.stagBaseUrl + "/img/a.png?".
         if (profilePic?.contains("https") == true) {
             // Check if the URL has query parameters
@@ -206,8 +206,8 @@ class SessionStoreManager @Inject constructor(
                 // If the URL does not have query parameters, append "?"
                 emit("$profilePic?")
             } else {
-                // If the URL already has query parameters, just append "?"
-                emit("$profilePic?")
+                // If the URL already has query parameters, append "&"
+                emit("$profilePic&")
             }
         } else {
             // Handle empty or relative image paths
@@ -394,7 +394,7 @@ class SessionStoreManager @Inject constructor(
         // Add this to the above check.
         // Make sure the user's guid is
         // not set to null.
-        if (getUserGuid().firstOrNull() == null) {
+        if (getUserGuid().firstOrNull().isNullOrEmpty()) {
             return false
         }
 
