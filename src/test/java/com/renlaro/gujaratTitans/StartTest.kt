@@ -212,6 +212,15 @@ class StartTest : AppTest() {
         val tickets = screenAfter(main)
         assertEquals(WebViewHeaderActivity::class.java.name, tickets?.component?.className)
         assertTrue(tickets?.getStringExtra(WebViewHeaderActivity.EXTRA_WEB_VIEW_URL)!!.startsWith(backend.baseUrl() + "/tickets?view=app&v="))
+        assertEquals("Tickets", tickets.getStringExtra(WebViewHeaderActivity.EXTRA_TITLE))
+    }
+
+    @Test
+    fun mainOpensForASignedInUserWhenTheConfigWeighsNoProfileField() {
+        backend.remoteConfig["profile_weightage_data"] = JsonParser.parseString("[]")
+        signIn("9876543212")
+        main()
+        assertTrue(runBlocking { session.isLoggedIn() })
     }
 
     @Test

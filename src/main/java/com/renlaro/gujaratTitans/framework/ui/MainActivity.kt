@@ -215,7 +215,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
                 val progressBar = binding.profileProgress
                 // Integer math truncates. For example, weightages 20, 30 and 50 with only the
                 // first two filled give 50 * 100 / 100 = 50, while 1 of 3 equal weights gives 33.
-                val progressValue = myTotal * 100 / total
+                val progressValue = if (total == 0) 0 else myTotal * 100 / total
                 // The animation always starts from 0, so every resume replays it.
                 val progressAnimator =
                     ObjectAnimator.ofInt(progressBar, "progress", 0, progressValue)
@@ -613,7 +613,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
                             // URL is expected to already contain a query string.
                             WebViewHeaderActivity.open(
                                 this,
-                                webDisTitle,
+                                item.display_title ?: "",
                                 item.url+ "&v=${System.currentTimeMillis()}",
                                 true
                             )
