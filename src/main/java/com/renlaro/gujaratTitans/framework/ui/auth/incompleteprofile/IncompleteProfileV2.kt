@@ -654,7 +654,7 @@ class IncompleteProfileV2 :
         if (status != "") {
             // With a saved gender the first entry of the shared genderList is removed, so the list
             // reads Male, Female, Other and the indices below line up with it.
-            if (!status.get(0).equals("Select")) {
+            if (genderList.firstOrNull() == "Select") {
                 genderList.removeAt(0)
             }
         }
@@ -887,9 +887,9 @@ class IncompleteProfileV2 :
             viewModel.subscribeForEmail.value = false
         }
         binding.btnSignUp.setOnClickListener {
-            // This compares the raw, untrimmed field text. The stored referral below is trimmed
-            // and uppercased, so " ab12 " is saved as "AB12".
-            if (binding.etReferralCode.text.toString() == referral) {
+            // This compares the field text trimmed and uppercased, the same way the stored referral
+            // below is, so " ab12 " is saved as "AB12".
+            if (binding.etReferralCode.text.toString().trim().uppercase() == referral.trim().uppercase()) {
                 CoreUtils.showToast(requireContext(), "You can not enter own Referral.")
             } else {
                 viewModel.city = binding.etCity.text.toString()
@@ -960,7 +960,7 @@ class IncompleteProfileV2 :
         return when {
             email.isBlank() -> false
             else -> {
-                val emailRegex = Regex("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+")
+                val emailRegex = Regex("[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.+[a-zA-Z0-9-]+)+")
                 emailRegex.matches(email)
             }
         }
