@@ -47,11 +47,9 @@ class FragmentTermsAndCondition : Hilt_FragmentTermsAndCondition<FragmentTermsAn
     private fun setWebViewClient() {
         binding.customWebView.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
-                // Any navigation, link or redirect, reloads args.url instead of the requested url.
-                // Returning true stops the WebView loading that url itself, so the page never
-                // leaves the terms address.
-                binding.customWebView.loadUrl(args.url)
-                return true
+                // Any navigation, link or redirect, is left to the WebView.
+                // Returning false lets the WebView load the requested url itself.
+                return false
             }
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                 super.onPageStarted(view, url, favicon)
