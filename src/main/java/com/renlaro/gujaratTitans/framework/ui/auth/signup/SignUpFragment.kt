@@ -131,7 +131,7 @@ class SignUpFragment : Hilt_SignUpFragment<FragmentSignUpBinding>(FragmentSignUp
                         googleSignInAccount.displayName,
                         null,
                         null,
-                        "${googleSignInAccount.photoUrl}"
+                        googleSignInAccount.photoUrl?.toString()
                     )
                 )
             },
