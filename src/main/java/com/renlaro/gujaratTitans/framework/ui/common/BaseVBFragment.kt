@@ -87,6 +87,7 @@ abstract class BaseVBFragment<out VB : ViewDataBinding>(
             _binding?.lifecycleOwner=viewLifecycleOwner
         }catch (e: Exception){
             e.printStackTrace()
+            throw e
         }
 
         return binding.root
@@ -240,9 +241,9 @@ abstract class BaseVBFragment<out VB : ViewDataBinding>(
         MoEInAppHelper.getInstance().resetInAppContext()
     }
     override fun onClick(clickData: ClickData): Boolean {
-        // Every click action is handled as a NavigationAction. Its values are copied into intent
-        // extras as strings.
-        val navigationAction = clickData.action as NavigationAction
+        // Only a NavigationAction is handled here; other actions are left to the SDK. Its values
+        // are copied into intent extras as strings.
+        val navigationAction = clickData.action as? NavigationAction ?: return false
         val keyValuePairs = navigationAction.keyValuePairs
         val data = Intent()
         keyValuePairs?.forEach { (key, value) -> data.putExtra(key, value.toString()) }

@@ -408,7 +408,7 @@ class HomeFragment :
      * MoEngage the click was handled by the app.
      */
     override fun onClick(clickData: ClickData): Boolean {
-        val navigationAction: NavigationAction = clickData.action as NavigationAction
+        val navigationAction = clickData.action as? NavigationAction ?: return false
         val attributes = navigationAction.keyValuePairs
         val intent = Intent()
         attributes?.let {
