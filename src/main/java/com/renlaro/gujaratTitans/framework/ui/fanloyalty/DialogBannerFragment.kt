@@ -35,16 +35,18 @@ class DialogBannerFragment :
 
     /**
      * Registered when the fragment is constructed because the Activity Result API must be
-     * registered before the fragment is started. On RESULT_OK the dialog closes and navigation
-     * resumes with stepathlonResult left at its default of false.
+     * registered before the fragment is started. On RESULT_OK navigation resumes with
+     * stepathlonResult left at its default of false, and the dialog closes once it has navigated.
      */
     private val authActivityResult =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             if (it.resultCode == Activity.RESULT_OK) {
-                dismiss()
+                closeAfterNavigate = true
                 manageNavigate()
             }
         }
+
+    private var closeAfterNavigate = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -178,6 +180,7 @@ class DialogBannerFragment :
                     if (model.isWebview) {
                         openWebview()
                     }
+                    if (closeAfterNavigate) dismiss()
                 } else {
                     val emailId = sessionStoreManager.isEmailVerified().firstOrNull()
                     // A flow that ends without emitting yields null, which is treated as
