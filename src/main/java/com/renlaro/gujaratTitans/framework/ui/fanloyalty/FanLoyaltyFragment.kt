@@ -189,6 +189,7 @@ class FanLoyaltyFragment : Hilt_FanLoyaltyFragment<FragmentFanloyaltyBinding>(Fr
                                     llFirstPlace.show()
                                     tvFirstPlaceFanName.text = it.firstName
                                     if (!it.lastName.isNullOrEmpty()) {
+                                        tvFirstPlaceFanLastName.show()
                                         tvFirstPlaceFanLastName.text = it.lastName
                                     } else {
                                         tvFirstPlaceFanLastName.hide()
@@ -200,6 +201,7 @@ class FanLoyaltyFragment : Hilt_FanLoyaltyFragment<FragmentFanloyaltyBinding>(Fr
                                     llSecondPlace.show()
                                     tvSecondFanName.text = it.firstName
                                     if (!it.lastName.isNullOrEmpty()) {
+                                        tvSecondFanLastName.show()
                                         tvSecondFanLastName.text = it.lastName
                                     } else {
                                         tvSecondFanLastName.hide()
@@ -211,6 +213,7 @@ class FanLoyaltyFragment : Hilt_FanLoyaltyFragment<FragmentFanloyaltyBinding>(Fr
                                     llThirdPlace.show()
                                     tvThirdPlaceFanName.text = it.firstName
                                     if (!it.lastName.isNullOrEmpty()) {
+                                        tvThirdPlaceFanLastName.show()
                                         tvThirdPlaceFanLastName.text = it.lastName
                                     } else {
                                         tvThirdPlaceFanLastName.hide()
