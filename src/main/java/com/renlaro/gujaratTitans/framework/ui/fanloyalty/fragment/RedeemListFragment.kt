@@ -83,7 +83,7 @@ class RedeemListFragment :
         binding.rvRedeemList.adapter = redeemListAdapter
         fanLoyaltyViewModel.redeemVoucherStateFlow.onEach {
             redeemListAdapter.submitList(it)
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     override fun onResume() {
