@@ -61,7 +61,7 @@ class TransactionListFragment :
                     // Redeemed points take precedence. A row shows its issued points as a credit
                     // only when it has no positive redeemed count.
                     if (redeemedPoints == "-") {
-                        text = "+$issuedPoints"
+                        text = if (issuedPoints == "-") issuedPoints else "+$issuedPoints"
                         setTextColor(ContextCompat.getColor(context, R.color.live_status))
                     } else {
                         text = "-$redeemedPoints"
