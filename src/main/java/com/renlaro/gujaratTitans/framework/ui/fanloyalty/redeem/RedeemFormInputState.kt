@@ -45,6 +45,7 @@ data class RedeemFormInputState(
         addSource(mobileNumber.text) { value = validateAllField() }
         addSource(email.text) { value = validateAllField() }
         addSource(name.text) { value = validateAllField() }
+        addSource(addressHouse.text) { value = validateAllField() }
         addSource(addressLine1.text) { value = validateAllField() }
         addSource(city.text) { value = validateAllField() }
         addSource(state.text) { value = validateAllField() }
@@ -74,6 +75,7 @@ data class RedeemFormInputState(
      */
     fun setFocusedAllField() {
         countryCode.buttonClickError(countryCode.text.value)
+        mobileNumber.buttonClickError(mobileNumber.text.value)
         email.buttonClickError(email.text.value)
         name.buttonClickError(name.text.value)
         addressHouse.buttonClickError(addressHouse.text.value)
