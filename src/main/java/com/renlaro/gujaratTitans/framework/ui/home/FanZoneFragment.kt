@@ -133,7 +133,7 @@ class FanZoneFragment : BaseVBFragment<FragmentFanZoneBinding>(FragmentFanZoneBi
         }
 
         // Each emitted list replaces the adapter contents through submitList.
-        viewModel.fanZoneItemList.observe(requireActivity()) {
+        viewModel.fanZoneItemList.observe(viewLifecycleOwner) {
             fanzoneAdapter.submitList(it)
         }
     }
