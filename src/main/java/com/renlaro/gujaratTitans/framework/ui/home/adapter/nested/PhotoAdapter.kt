@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.renlaro.gujaratTitans.R
 import com.renlaro.gujaratTitans.business.domain.model.listing.AssetItem
 import com.renlaro.gujaratTitans.databinding.ItemExpandedRowNewsBinding
@@ -100,7 +101,8 @@ class PhotoAdapter(
                 binding.root.setOnClickListener {
                     // The clicked item is looked up by the holder's position at click time, not
                     // taken from the bound data.
-                    listener?.onAssetClick(getItem(bindingAdapterPosition))
+                    val position = bindingAdapterPosition
+                    if (position != RecyclerView.NO_POSITION) listener?.onAssetClick(getItem(position))
                 }
             }
 
@@ -129,7 +131,8 @@ class PhotoAdapter(
             }
             // This sits outside let, but the safe call still skips it when the binding is null.
             binding?.root?.setOnClickListener {
-                listener?.onAssetClick(getItem(bindingAdapterPosition))
+                val position = bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) listener?.onAssetClick(getItem(position))
             }
         }
     }
