@@ -39,6 +39,7 @@ class FanLeaderboardViewHolder(root: View): BaseHomeListingViewHolder<HomeListin
                                 tvFirstPlaceFanLastName.hide()
                             }
                             else{
+                                tvFirstPlaceFanLastName.visibility = View.VISIBLE
                                 tvFirstPlaceFanLastName.setText(fei.lastName)
                             }
                             // Points are shown as the plain number, for example 1250 becomes
@@ -51,6 +52,7 @@ class FanLeaderboardViewHolder(root: View): BaseHomeListingViewHolder<HomeListin
                                 tvSecondFanLastName.hide()
                             }
                             else{
+                                tvSecondFanLastName.visibility = View.VISIBLE
                                 tvSecondFanLastName.setText(fei.lastName)
                             }
                             tvSecondPlaceFanPoints.setText(fei.totalPointsEarned.toString())
@@ -61,6 +63,7 @@ class FanLeaderboardViewHolder(root: View): BaseHomeListingViewHolder<HomeListin
                                 tvThirdPlaceFanLastName.hide()
                             }
                             else{
+                                tvThirdPlaceFanLastName.visibility = View.VISIBLE
                                 tvThirdPlaceFanLastName.setText(fei.lastName)
                             }
                             tvThirdFanPoints.setText(fei.totalPointsEarned.toString())
