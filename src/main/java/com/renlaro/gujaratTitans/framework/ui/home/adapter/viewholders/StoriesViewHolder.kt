@@ -63,7 +63,7 @@ class StoriesViewHolder(
                 val url = data.imageUrl
                 val modifiedUrl = url?.replace("${data.imageFileName}", "")
                 val finalUrl = modifiedUrl?.removeSuffix("0//")
-                val finalUrl1 = "${finalUrl}1-1/${data.imageFileName}"
+                val finalUrl1 = finalUrl?.let { "${it}1-1/${data.imageFileName}" }
                 val imageView: ImageView = binding.ivStories
                 Coil.imageLoader(imageView.context).enqueue(
                     ImageRequest.Builder(imageView.context).data(finalUrl1).target(imageView).build()
