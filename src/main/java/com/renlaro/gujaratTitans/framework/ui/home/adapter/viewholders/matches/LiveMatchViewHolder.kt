@@ -53,6 +53,8 @@ class LiveMatchViewHolder(
 
         binding.tvTeamAName.text = firstParticipant?.shortName
         binding.tvTeamBName.text = nextParticipant?.shortName
+        binding.tvTeamAName.isVisible = true
+        binding.tvTeamBName.isVisible = true
         // This overwrites the eventStateText set above, so eventStatusText shows unless a status
         // below replaces it.
         binding.tvVenue.text = data.eventStatusText
@@ -72,6 +74,10 @@ class LiveMatchViewHolder(
 
         binding.llCTeamAScore.isVisible = true
         binding.llCTeamBScore.isVisible = true
+        binding.llCTeamASuperScore1.isVisible = false
+        binding.llCTeamASuperScore2.isVisible = false
+        binding.llCTeamBSuperScore1.isVisible = false
+        binding.llCTeamBSuperScore2.isVisible = false
 
         binding.tvTeamAScore.isSelected = firstParticipant?.now == "true"
         binding.tvTeamBScore.isSelected = nextParticipant?.now == "true"
@@ -79,6 +85,8 @@ class LiveMatchViewHolder(
 
         // A non-null firstParticipant always has firstUp "true", so this only checks whether team
         // A is batting now.
+        binding.tvTeamAScore.text = ""
+        binding.tvTeamBScore.text = ""
         if ((firstParticipant?.firstUp == "true") && firstParticipant?.now == "true") {
             binding.tvTeamBScore.text =
                 binding.root.context.resources.getString(R.string.yet_to_bat)
@@ -172,9 +180,11 @@ class LiveMatchViewHolder(
         // Only a linkable event gets a click handler, and it calls the listener the adapter
         // assigned after create.
         if(data.eventIslinkable=="true") {
-            itemView.rootView.setOnClickListener {
+            itemView.setOnClickListener {
                 listener?.onMasterHeadClick(data)
             }
+        } else {
+            itemView.setOnClickListener(null)
         }
 
     }
