@@ -49,6 +49,19 @@ class ResultMatchViewHolder constructor(private val binding: LayoutHomePreviousM
         binding.tvTeamBScore.isSelected = teamB?.highlight == true
         binding.tvTeamBOver.isSelected = teamB?.highlight == true
 
+        binding.run {
+            tvTeamAName.visibility = View.VISIBLE
+            tvTeamBName.visibility = View.VISIBLE
+            tvTeamAScore.text = null
+            tvTeamAOver.text = null
+            tvTeamBScore.text = null
+            tvTeamBOver.text = null
+            llCTeamASuperScore1.hide()
+            llCTeamASuperScore2.hide()
+            llCTeamBSuperScore1.hide()
+            llCTeamBSuperScore2.hide()
+        }
+
 
         // The value holds "score overs" separated by a space, and "&" separates further innings.
         // For example, "180/4 20.0 & 15/0 1.0" gives score "180/4" and over "20.0", plus one extra
@@ -135,9 +148,11 @@ class ResultMatchViewHolder constructor(private val binding: LayoutHomePreviousM
         // The flag is compared as the string "true". Any other value, including null, sets no
         // click handler.
         if (data.eventIslinkable == "true")
-            itemView.rootView.setOnClickListener {
+            itemView.setOnClickListener {
                 listener?.onMasterHeadClick(data)
             }
+        else
+            itemView.setOnClickListener(null)
 
     }
 
