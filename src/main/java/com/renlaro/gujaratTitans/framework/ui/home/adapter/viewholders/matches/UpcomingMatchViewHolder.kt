@@ -1,7 +1,9 @@
 package com.renlaro.gujaratTitans.framework.ui.home.adapter.viewholders.matches
 
 import android.os.CountDownTimer
+import android.os.SystemClock
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import com.renlaro.gujaratTitans.business.domain.model.masthead.Match
 import com.renlaro.gujaratTitans.databinding.LayoutHomeUpcomingMatchScoreBinding
@@ -18,6 +20,24 @@ class UpcomingMatchViewHolder constructor(private val binding: LayoutHomeUpcomin
      * Kept so a rebind can cancel the previous timer before starting a new one.
      */
     private var countDown: CountDownTimer? = null
+
+    /**
+     * Elapsed-realtime moment at which the current countdown ends, so it can resume after a detach.
+     */
+    private var endTime = 0L
+
+    init {
+        binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                if (endTime > 0L) startCountDown(maxOf(endTime - SystemClock.elapsedRealtime(), 1L))
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                countDown?.cancel()
+            }
+        })
+    }
+
     override fun load(data: Match) {
         //date and number
         binding.tvMatchNoAndDate.text =
@@ -53,6 +73,7 @@ class UpcomingMatchViewHolder constructor(private val binding: LayoutHomeUpcomin
      */
     private fun startCountDown(time: Long) {
         countDown?.cancel()
+        endTime = SystemClock.elapsedRealtime() + time
         countDown = object : CountDownTimer(time, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // For example, 90061000 ms is 90061 s, which shows days 1, hours 1, minutes 1 and
