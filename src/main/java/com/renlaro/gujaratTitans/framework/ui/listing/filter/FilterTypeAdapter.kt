@@ -15,7 +15,17 @@ class FilterTypeAdapter(
     private val onFilterSelected: (Filter) -> Unit,
 ) : RecyclerView.Adapter<FilterTypeAdapter.ViewHolder>() {
 
-    inner class ViewHolder(val binding: ItemFilterTypeBinding) : RecyclerView.ViewHolder(binding.root)
+    inner class ViewHolder(val binding: ItemFilterTypeBinding) : RecyclerView.ViewHolder(binding.root) {
+        val expandedByDefault = binding.rvFilters.visibility == View.VISIBLE
+    }
+
+    private val expandedStates = mutableMapOf<Int, Boolean>()
+
+    private fun applyExpanded(holder: ViewHolder, expanded: Boolean) {
+        holder.binding.rvFilters.visibility = if (expanded) View.VISIBLE else View.GONE
+        val icon = if (expanded) R.drawable.ic_expand_less else R.drawable.ic_expand_more
+        holder.binding.tvFilterCategory.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(context, icon), null)
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = ItemFilterTypeBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -36,14 +46,17 @@ class FilterTypeAdapter(
         holder.binding.rvFilters.adapter = adapter
 
         holder.binding.tvFilterCategory.text = filterType.filterType
+        applyExpanded(holder, expandedStates[position] ?: holder.expandedByDefault)
 
         // The expanded state is read from rvFilters' visibility. The trailing arrow shows
         // expand_more when collapsed and expand_less when expanded.
         holder.binding.tvFilterCategory.setOnClickListener {
             if (holder.binding.rvFilters.visibility == View.VISIBLE) {
+                expandedStates[position] = false
                 holder.binding.rvFilters.visibility = View.GONE
                 holder.binding.tvFilterCategory.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(context, R.drawable.ic_expand_more), null)
             } else {
+                expandedStates[position] = true
                 holder.binding.rvFilters.visibility = View.VISIBLE
                 holder.binding.tvFilterCategory.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(context, R.drawable.ic_expand_less), null)
             }
