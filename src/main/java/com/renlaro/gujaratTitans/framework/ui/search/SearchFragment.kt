@@ -104,9 +104,9 @@ class SearchFragment : Hilt_SearchFragment<FragmentSearchBinding>(FragmentSearch
 		val loadStateAdapters = LoadStateAdapters {
 			adapter.retry()
 		}
-		// The footer reloads from the first page rather than retrying the failed append.
+		// The footer retries only the failed append.
 		binding.rvSearchResult.adapter = adapter.withLoadStateFooter(NetworkStateAdapter {
-			adapter.refresh()
+			adapter.retry()
 		})
 		// viewLifecycleOwner throws when there is no view, and collecting in its scope stops with
 		// each destroyed view and restarts with the next.

@@ -28,6 +28,7 @@ import com.renlaro.gujaratTitans.utils.share.model.UniversalShareDetail
 import com.renlaro.gujaratTitans.utils.share.model.share
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import androidx.fragment.app.setFragmentResultListener
@@ -47,6 +48,7 @@ class NewsListingFragment : Hilt_NewsListingFragment<FragmentNewsLayoutBinding>(
     }
 
     private val viewModel: NewsViewModel by viewModels()
+    private var newsListingJob: Job? = null
     /**
      * The adapter is a fragment field, so it outlives each view; the row lambda calls
      * requireContext only at bind or click time.
@@ -140,15 +142,14 @@ class NewsListingFragment : Hilt_NewsListingFragment<FragmentNewsLayoutBinding>(
         val loadStateAdapter = LoadStateAdapters {
             adapter.retry()
         }
-        // The footer's retry calls refresh, which reloads from the first page instead of retrying
-        // only the failed append.
+        // The footer's retry retries only the failed append.
         binding.rvNews.adapter = adapter.withLoadStateFooter(NetworkStateAdapter {
-            adapter.refresh()
+            adapter.retry()
         })
         subscribeNewsListing()
         adapter.addLoadStateListener(loadStateListener)
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Only a Loading refresh shows the loader; every other refresh state hides it.
             adapter.loadStateFlow.collectLatest { loadState ->
                 when (loadState.refresh) {
@@ -164,7 +165,8 @@ class NewsListingFragment : Hilt_NewsListingFragment<FragmentNewsLayoutBinding>(
         // viewLifecycleOwner throws when there is no view, so collection starts only while the
         // view exists.
         if (view != null) {
-            viewLifecycleOwner.lifecycleScope.launch {
+            newsListingJob?.cancel()
+            newsListingJob = viewLifecycleOwner.lifecycleScope.launch {
                 viewModel.newsListing.collect {
                     // submitData replaces the adapter's contents with each PagingData the flow
                     // emits.
