@@ -28,6 +28,7 @@ import com.renlaro.gujaratTitans.utils.share.model.UniversalShareDetail
 import com.renlaro.gujaratTitans.utils.share.model.share
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -36,6 +37,7 @@ class PhotoListingFragment :
     Hilt_PhotoListingFragment<FragmentPhotoListingBinding>(FragmentPhotoListingBinding::inflate) {
 
     private val viewModel: PhotoListingViewModel by viewModels()
+    private var listingJob: Job? = null
     @Inject
     lateinit var configManager: ConfigManager
 
@@ -82,8 +84,8 @@ class PhotoListingFragment :
 
         binding.rvPhotos.adapter = adapter.withLoadStateFooter(
             footer = NetworkStateAdapter{
-                // Retry from the footer refreshes the whole list, not just the failed page.
-                adapter.refresh()
+                // Retry from the footer retries only the failed page.
+                adapter.retry()
             }
         )
         binding.rvPhotos.addItemDecoration(
@@ -99,7 +101,7 @@ class PhotoListingFragment :
         // Removed again in onDestroyView
         adapter.addLoadStateListener(loadStateListener)
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             adapter.loadStateFlow.collectLatest {
                 // Only the refresh state drives the full-screen loader. Append loading and errors
                 // are shown by the footer.
@@ -193,7 +195,8 @@ class PhotoListingFragment :
     private fun subscribeListing() {
         // Collection is tied to the view lifecycle, so it is skipped when no view exists yet.
         if (view != null) {
-            viewLifecycleOwner.lifecycleScope
+            listingJob?.cancel()
+            listingJob = viewLifecycleOwner.lifecycleScope
                 .launch {
                     viewModel.getPhotosList()
                         .collect { data ->

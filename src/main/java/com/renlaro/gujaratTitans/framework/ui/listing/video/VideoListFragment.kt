@@ -29,6 +29,7 @@ import com.renlaro.gujaratTitans.utils.share.model.UniversalShareDetail
 import com.renlaro.gujaratTitans.utils.share.model.share
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -40,6 +41,7 @@ class VideoListFragment :
     lateinit var configManager: ConfigManager
 
     private val viewModel: VideoViewModel by viewModels()
+    private var listingJob: Job? = null
     private val mainViewModel: MainViewModel by activityViewModels()
 
     /**
@@ -161,7 +163,7 @@ class VideoListFragment :
         subscribeListing()
         // Only the refresh state drives the full-screen loader. Append loading and errors are
         // shown by the NetworkStateAdapter footer.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             pagingAdapter.loadStateFlow.collectLatest { loadStates ->
                 if (loadStates.refresh is LoadState.Loading) {
                     showLoader()
@@ -239,11 +241,13 @@ class VideoListFragment :
     private fun subscribeListing() {
         // viewLifecycleOwner throws when the fragment has no view, so collection starts only while
         // a view exists.
-        if (view != null)
-            viewLifecycleOwner.lifecycleScope.launch {
+        if (view != null) {
+            listingJob?.cancel()
+            listingJob = viewLifecycleOwner.lifecycleScope.launch {
                 viewModel.getVideoList().collect { pagedData ->
                     pagingAdapter.submitData(pagedData)
                 }
             }
+        }
     }
 }
