@@ -11,9 +11,11 @@ import com.renlaro.gujaratTitans.business.interactor.navratri.NavratriPostUserAc
 import com.renlaro.gujaratTitans.data.remoteconfig.ConfigManager
 import com.renlaro.gujaratTitans.framework.helper.SessionStoreManager
 import com.renlaro.gujaratTitans.framework.ui.listing.BaseImageEventViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
+@HiltViewModel
 class VideoViewModel @Inject constructor(
     val getVideosPaging: GetVideosPaging,
     val configManager: ConfigManager,
