@@ -518,6 +518,7 @@ class VideoDetailFragment : Hilt_VideoDetailFragment<FragmentVideoDetailsBinding
                             handler.removeCallbacks(updatePauseTime)
                             requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
                         } else {
+                            handler.removeCallbacks(updatePauseTime)
                             handler.post(updatePauseTime)
                             requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
                         }
@@ -526,6 +527,7 @@ class VideoDetailFragment : Hilt_VideoDetailFragment<FragmentVideoDetailsBinding
 
                 Player.STATE_ENDED -> {
                     // The end of playback counts as paused time, just like a user pause.
+                    handler.removeCallbacks(updatePauseTime)
                     handler.post(updatePauseTime)
                     requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
                 }
@@ -581,7 +583,6 @@ class VideoDetailFragment : Hilt_VideoDetailFragment<FragmentVideoDetailsBinding
         override fun run() {
             handler.postDelayed(this, 100)
             lifecycleScope.launch {
-                delay(1000)
                 viewModel.pauseTime += 0.1f
                 Log.d("VideoDetailFragment", "run: ${viewModel.pauseTime}")
             }
