@@ -118,7 +118,7 @@ class NewsDetailViewModel @Inject constructor(
 
     //push comment
     fun pushComment(){
-        commentUseCases.pushComments(articleDetails.value?.articleId.toString(),1)
+        commentUseCases.pushComments(articleDetails.value?.articleId?.toString() ?: return,1)
      }
 
 

@@ -146,9 +146,9 @@ class PhotoDetailViewModel @Inject constructor(
 
     fun pushComment(){
 
-        // When no details are loaded, albumId.toString() on null yields the text "null".
+        // Nothing is sent while no details are loaded.
         commentUseCases.pushComments(
-            photoItem.value?.albumId.toString(),
+            photoItem.value?.albumId?.toString() ?: return,
             3
         )
     }

@@ -213,7 +213,7 @@ class VideoDetailViewModel @Inject constructor(
     }
 
     fun pushComment() {
-        val entityId = currentPlayingVideoDetail.value?.videoId
+        val entityId = currentPlayingVideoDetail.value?.videoId ?: return
         val entityGuid = currentPlayingVideoDetail.value?.guid
         commentUseCases.pushComments(entityId = "$entityId" , entityTypeId = 4)
     }
