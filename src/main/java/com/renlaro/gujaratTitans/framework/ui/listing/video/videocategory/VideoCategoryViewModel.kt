@@ -8,9 +8,11 @@ import com.renlaro.gujaratTitans.business.interactor.listing.GetVideosCategoryPa
 import com.renlaro.gujaratTitans.data.remoteconfig.ConfigManager
 import com.renlaro.gujaratTitans.framework.helper.SessionStoreManager
 import com.renlaro.gujaratTitans.framework.ui.common.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
+@HiltViewModel
 class VideoCategoryViewModel @Inject constructor(
     getVideosCategoryPaging: GetVideosCategoryPaging,
     val configManager: ConfigManager,
