@@ -139,7 +139,11 @@ class MoreFragment : Hilt_MoreFragment<FragmentMoreLayoutBinding>(FragmentMoreLa
             binding.model = viewModel
             viewModel.setAppVersion("Version 5.2")
             viewModel.openUrlListener.observe(viewLifecycleOwner) {
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it)))
+                try {
+                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it)))
+                } catch (activityNotFound: ActivityNotFoundException) {
+                    activityNotFound.printStackTrace()
+                }
             }
         } catch (activityNotFound: ActivityNotFoundException) {
             activityNotFound.printStackTrace()
@@ -150,6 +154,9 @@ class MoreFragment : Hilt_MoreFragment<FragmentMoreLayoutBinding>(FragmentMoreLa
 
 
     private fun setUpMenuList() {
+        viewModel.isNotificationEnabled.observe(viewLifecycleOwner){con->
+            notificationToggle?.isChecked = con
+        }
         binding.rvMoreMenu.setUpRecyclerViewAdapter<ItemRowMenuBinding, MenuItem>(
             ItemRowMenuBinding::inflate,
             { _, itemView, menuItem ->
@@ -162,10 +169,12 @@ class MoreFragment : Hilt_MoreFragment<FragmentMoreLayoutBinding>(FragmentMoreLa
           if(menuItem.menu_id==MoreMenuEnum.NOTIFICATION.id){
               // Keeps the switch of the notification row so the permission callback can update it.
               notificationToggle = swNotification
-              viewModel.isNotificationEnabled.observe(viewLifecycleOwner){con->
+              viewModel.isNotificationEnabled.value?.let { con ->
                   swNotification.isChecked = con
               }
 
+          } else if (notificationToggle === swNotification) {
+              notificationToggle = null
           }
            // Rows are recycled, so the switch visibility is reset both ways. Otherwise a reused
            // row could keep the other row's state.
