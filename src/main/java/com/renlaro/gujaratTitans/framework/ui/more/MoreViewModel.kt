@@ -129,8 +129,9 @@ class MoreViewModel @Inject constructor(
 
     // Function to get notification state from SessionStoreManager
     fun getNotificationState() {
-        viewModelScope.launch {
-            // This collects until the ViewModel is cleared, and each call adds another collector.
+        notificationJob?.cancel()
+        notificationJob = viewModelScope.launch {
+            // This collects until the ViewModel is cleared; each call replaces the earlier collector.
             sessionStoreManager.isEnableGeneralNotification.collect { isEnabled ->
                 _isNotificationEnabled.value = isEnabled
             }
