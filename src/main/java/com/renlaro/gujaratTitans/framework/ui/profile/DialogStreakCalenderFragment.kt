@@ -83,6 +83,10 @@ class DialogStreakCalenderFragment : Hilt_DialogStreakCalenderFragment<DialogStr
                     if (!item.dayStreakCompleted) {
                         tvDates.show()
                         bgImage.hide()
+                    } else {
+                        tvDates.show()
+                        bgImage.show()
+                        bgImage.setImageDrawable(null)
                     }
                     // A non-empty milestone URL loads the badge image into the background and
                     // hides the date text.
@@ -149,6 +153,7 @@ class DialogStreakCalenderFragment : Hilt_DialogStreakCalenderFragment<DialogStr
                     // Returning false leaves the touch unconsumed, so the view's own click
                     // handling still runs. Milestone cells install their single-click popup
                     // handler on each touch.
+                    bgImage.setOnClickListener(null)
                     bgImage.setOnTouchListener { view, event ->
                         if (item.mileStoneBadge == true) {
                             val x = event.rawX
@@ -345,9 +350,9 @@ class DialogStreakCalenderFragment : Hilt_DialogStreakCalenderFragment<DialogStr
                 val isMileStoneBadge = data?.containsKey(startData.toString())
 
                 val isStartDate = startData.isEqual(streakStartDate) || startData.isAfter(streakStartDate)
-                // Only dates from the streak start through the EOS end date, both inclusive, can
-                // be marked; every other date gets a plain, not-completed cell.
-                val beforeEos = startData.isEqual(eosDate) || startData.isBefore(eosDate)
+                // Only dates from the streak start through the EOS end date, if one is set, both
+                // inclusive, can be marked; every other date gets a plain, not-completed cell.
+                val beforeEos = eosDate == null || startData.isEqual(eosDate) || startData.isBefore(eosDate)
 
                 // Branch order matters: a milestone date wins over the EOS date, and both win over
                 // an ordinary completed day.
@@ -374,7 +379,7 @@ class DialogStreakCalenderFragment : Hilt_DialogStreakCalenderFragment<DialogStr
                                 activityDate
                             )
                         )
-                    } else if (startData.isEqual(eosDate)) {
+                    } else if (eosDate != null && startData.isEqual(eosDate)) {
                         // The EOS day is drawn as a completed milestone cell, so tapping it shows
                         // the EOS tooltip.
                         val badge = streakConfig?.eos?.imageUrl ?: ""
