@@ -1461,7 +1461,7 @@ class ProfileFragment :
         return if (email.isBlank()) {
             false
         } else {
-            Regex("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+").matches(email)
+            Regex("[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)+").matches(email)
         }
     }
 
