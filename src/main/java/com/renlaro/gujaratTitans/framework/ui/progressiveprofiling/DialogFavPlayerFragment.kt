@@ -145,6 +145,7 @@ class DialogFavPlayerFragment(
                 playerNames.add("${item.firstName} ${item.lastName}")
             }
         }
+        val hasPlaceholder = playerNames.size > (playerList?.size ?: 0)
         // With no attached activity the adapter is null and the spinner is left without entries.
         val adapter = activity?.let {
             ArrayAdapter(it, R.layout.custom_dropdown_progressive_profile, playerNames)
@@ -159,15 +160,16 @@ class DialogFavPlayerFragment(
                 override fun onItemSelected(p0: AdapterView<*>?, p1: View?, pos: Int, id: Long) {
                     var position = pos
                     if (position == 0) {
-                        // Index 0 is treated as a real player only with a saved favourite and an
+                        // Index 0 is treated as a real player only with no placeholder and an
                         // existing selection. Otherwise it is the placeholder, and clearing the
                         // selection disables the update button.
-                        if (!favouritePlayerId.isNullOrEmpty() && !viewModel.selectedPlayerId.value.isNullOrEmpty()) {
+                        if (!hasPlaceholder && !viewModel.selectedPlayerId.value.isNullOrEmpty()) {
                             playerList?.getOrNull(position)?.id?.let { playerId ->
                                 if (playerId.isNotEmpty()) {
                                     cvFavContainer.show()
                                     viewModel.getFavPlayerProfile(playerId)
                                     viewModel.selectedPlayerId.value = playerId
+                                    playerName = playerNames[pos]
                                 } else {
                                     cvFavContainer.hide()
                                 }
@@ -181,8 +183,8 @@ class DialogFavPlayerFragment(
                             cvFavContainer.hide()
                         }
                     } else {
-                        // Without a favourite the first entry is the placeholder, so shift to the list index
-                        if (favouritePlayerId.isNullOrEmpty()) {
+                        // When the first entry is the placeholder, shift to the list index
+                        if (hasPlaceholder) {
                             position--
                         }
                         playerList?.getOrNull(position)?.id?.let { playerId ->
