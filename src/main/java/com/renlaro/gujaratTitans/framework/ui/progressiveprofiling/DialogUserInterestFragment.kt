@@ -22,8 +22,13 @@ class DialogUserInterestFragment(val listener: DialogProgressiveProfileListener)
     private var moengageCloseMap = HashMap<String, Any>()
     private val userFavouriteAdapter =
         SimpleListAdapter<ItemUserFavBinding, Favourite>(ItemUserFavBinding::inflate, ItemComparator(), { i, view, data ->
-            view.ivUserInterest.loadWithShimmer(viewModel.configManager.baseUrl + data.selected_image_url)
-            view.ivUserInterest.loadWithShimmer(viewModel.configManager.baseUrl + data.unselected_image_url)
+            if (viewModel.favData.contains(data)) {
+                view.ivUserInterest.loadWithShimmer(viewModel.configManager.baseUrl + data.selected_image_url)
+                view.ivIsSelected.show()
+            } else {
+                view.ivUserInterest.loadWithShimmer(viewModel.configManager.baseUrl + data.unselected_image_url)
+                view.ivIsSelected.hide()
+            }
             view.root.setOnClickListener {
                 // Membership in favData decides the toggle, so a tap always flips the current
                 // state and the button is re-evaluated from the new count.
@@ -111,6 +116,7 @@ class DialogUserInterestFragment(val listener: DialogProgressiveProfileListener)
             btnUpdate.setOnClickListener {
                 var key = ""
                 var value = ""
+                moengageSubmitMap.clear()
                 // Each selected favourite adds its attribute name and value to the submit map, so
                 // two favourites sharing an attribute name keep only the one later in favData.
                 viewModel.favData.forEach { favourite ->
