@@ -9,9 +9,11 @@ import com.renlaro.gujaratTitans.business.interactor.listing.GetSearchPaging
 import com.renlaro.gujaratTitans.data.remoteconfig.ConfigManager
 import com.renlaro.gujaratTitans.framework.helper.SessionStoreManager
 import com.renlaro.gujaratTitans.framework.ui.common.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
+@HiltViewModel
 class SearchViewModel @Inject constructor(
     val getSearchPaging: GetSearchPaging,
     val configManager: ConfigManager,
