@@ -123,6 +123,7 @@ class ShortsVideoFragment :
             } else {
                 fetchVideos(assetId)
                 binding.clRoot.setOnApplyWindowInsets {
+                    binding.ivNavBack.updateMargin(top = it.top + binding.clContainer.paddingTop)
                     binding.clRoot.setPadding(
                         binding.clRoot.paddingLeft,
                         binding.clRoot.paddingTop,
@@ -147,7 +148,7 @@ class ShortsVideoFragment :
         pagingAdapter.withLoadStateFooter(NetworkStateAdapter { pagingAdapter.retry() })
         pagingAdapter.addLoadStateListener(loadStateListener)
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             pagingAdapter.loadStateFlow.collectLatest { combinedLoadStates: CombinedLoadStates ->
                 if (combinedLoadStates.refresh is LoadState.Loading) {
                     loadingDialog.show()
@@ -202,6 +203,7 @@ class ShortsVideoFragment :
         // The adapter is detached before the view is torn down. The lazy pagingAdapter lives as
         // long as the fragment, so this stops the old pager from keeping a reference to it.
         binding.vpShorts.adapter = null
+        pagingAdapter.removeLoadStateListener(loadStateListener)
         super.onDestroyView()
     }
 
