@@ -32,6 +32,8 @@ import com.renlaro.gujaratTitans.utils.show
 import com.renlaro.gujaratTitans.utils.showToast
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
 class ShotsAdapter(
@@ -117,6 +119,7 @@ class ShotsAdapter(
             viewModel.pauseTime = 0F
             it.pause()
             it.release()
+            handler.removeCallbacks(updatePauseTime)
             // Clearing the field makes the next attach build a fresh player in startVideo.
             holder.videoView = null
         }
@@ -214,6 +217,7 @@ class ShotsAdapter(
         var videoDetail: AssetItem? = null
         private val updateIntervalMs: Long = 1000L // Update progress every 1 second
         private var progressUpdater: Runnable? = null
+        private var urlJob: Job? = null
 
         init {
             // One observer per holder, tied to the activity lifecycle: it applies a like answer
@@ -234,15 +238,18 @@ class ShotsAdapter(
          */
         fun bind(video: AssetItem) {
             videoDetail = video
+            videoView?.release()
             videoView = initializePlayer(binding.root.context, binding)
             // Runs on the main dispatcher so the view and player calls inside stay on the UI
             // thread.
-            CoroutineScope(Dispatchers.Main).launch {
+            urlJob?.cancel()
+            urlJob = CoroutineScope(Dispatchers.Main).launch {
                 listener.showLoader(true)
                 videoUrl = viewModel.fetchVideoUrlWithToken(
                     video.titleAlias ?: "",
                     video.videoUrl ?: ""
                 )
+                ensureActive()
                 binding.ivVideoImage.hide()
                 listener.showLoader(false)
                 Log.d("ShortVideo", "videoUrl = $videoUrl")
@@ -341,8 +348,10 @@ class ShotsAdapter(
                                 videoView?.let { isPlaying ->
                                     if (isPlaying.isPlaying)
                                         handler.removeCallbacks(updatePauseTime)
-                                    else
+                                    else {
+                                        handler.removeCallbacks(updatePauseTime)
                                         handler.post(updatePauseTime)
+                                    }
                                 }
                             }
 
@@ -363,6 +372,7 @@ class ShotsAdapter(
         }
 
         private fun startProgressUpdater(itemBinding: ReelItemBinding) {
+            stopProgressUpdater(itemBinding)
             progressUpdater = object : Runnable {
                 override fun run() {
                     val pos: Long = binding.vvReels.player?.currentPosition ?: 0L
