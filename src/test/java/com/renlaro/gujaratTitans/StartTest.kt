@@ -62,6 +62,11 @@ class StartTest : AppTest() {
         val (_, first) = splash()
         assertEquals(IntroActivity::class.java.name, first?.component?.className)
         assertTrue(backend.log.contains("GET /remote-config"))
+        // A video the device can't play leads on all the same.
+        val failed = AppDriver.launch().get()
+        AppDriver.views(failed.window.decorView).filterIsInstance<android.widget.VideoView>()
+            .forEach { shadowOf(it).onErrorListener?.onError(null, 1, 0) }
+        assertEquals(IntroActivity::class.java.name, screenAfter(failed)?.component?.className)
 
         runBlocking { session.setIsFirstLaunchForIntro(false) }
         val link = "https://fans.example/news/opening-win"

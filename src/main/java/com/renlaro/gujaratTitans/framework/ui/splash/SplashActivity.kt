@@ -70,6 +70,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>(R.layout.activ
 
     private var navController: NavController? = null
     private var videoStartPosition = 0
+    private var isVideoCompleted = false
 
     private val infiniteRotationAnim by lazy {
         getInfiniteRotationAnimation()
@@ -302,7 +303,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>(R.layout.activ
 
                 DeepLinkEnum.STEPATHLON.type -> {
                     val queryString = queryParams.joinToString("&") { key ->
-                        "$key=${uri.getQueryParameter(key)}"
+                        "${Uri.encode(key)}=${Uri.encode(uri.getQueryParameter(key))}"
                     }
                     StepathlonWebViewActivity.open(this, true, queryString)
                 }
@@ -369,9 +370,12 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>(R.layout.activ
                 requestFocus()
                 setOnErrorListener { _, what, extra ->
                     Log.d(TAG, "VideoView error what - $what, extra - $extra")
+                    isVideoCompleted = true
+                    fetchConfigAndCheckExpToken()
                     true
                 }
                 setOnCompletionListener {
+                    isVideoCompleted = true
                     fetchConfigAndCheckExpToken()
                 }
 
@@ -411,7 +415,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>(R.layout.activ
     override fun onResume() {
         super.onResume()
         try {
-            binding.vvSplash?.apply {
+            binding.vvSplash?.takeUnless { isVideoCompleted }?.apply {
                 if (!isPlaying) {
                     seekTo(videoStartPosition)
                 }
