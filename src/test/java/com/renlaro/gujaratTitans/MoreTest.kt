@@ -199,7 +199,6 @@ class MoreTest : AppFlows() {
             override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT)
         })
         answerPermissions(challenge, granted = true)
-        answerPermissions(challenge, granted = true)
         val chooser = shadowOf(challenge).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         assertEquals(Intent.ACTION_GET_CONTENT, chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.action)

@@ -11,6 +11,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import android.media.ExifInterface
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.provider.MediaStore
 import android.provider.Settings
@@ -379,7 +380,8 @@ class StepathlonWebViewFragment :
         ActivityResultContracts.RequestPermission(),
     ) { isGranted: Boolean ->
         if (isGranted) {
-            if (requireActivity().checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) !=
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU &&
+                requireActivity().checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) !=
                 PackageManager.PERMISSION_GRANTED
             ) {
                 requestGalleryPermissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
@@ -445,10 +447,12 @@ class StepathlonWebViewFragment :
             }
             results.forEach { uri ->
                 run {
-                    if (!isVideoFile(uri?.path)) {
+                    if (!isVideoFile(uri?.path) &&
+                        requireContext().contentResolver.getType(uri)?.startsWith("video") != true
+                    ) {
                         val inputStream =
                             uri?.let { requireContext().contentResolver.openInputStream(it) }
-                        inputStream?.let { getBytes(it) }?.let {
+                        inputStream?.use { getBytes(it) }?.let {
                             val rotatedImageUri =
                                 rotateImageIfRequired(uri, it, requireContext())
                             if (rotatedImageUri != null) {
@@ -555,12 +559,12 @@ class StepathlonWebViewFragment :
         val cacheDir = context.cacheDir
         val imageFile = File(
             cacheDir,
-            "Image_File.png",
+            "Image_File_${System.nanoTime()}.png",
         ) // Name of the new image file
         imageFile.delete()
         imageFile.createNewFile()
-        val stream = FileOutputStream(imageFile)
         val img: Bitmap = BitmapFactory.decodeByteArray(fileBytes, 0, fileBytes.size)
+        val stream = FileOutputStream(imageFile)
         var bos: ByteArrayOutputStream? = null
         try {
             val image = uri?.let {
@@ -606,6 +610,10 @@ class StepathlonWebViewFragment :
                 bos?.close()
             } catch (ignored: IOException) {
             }
+            try {
+                stream.close()
+            } catch (ignored: IOException) {
+            }
         }
 
         return imageFile.toUri()
@@ -624,6 +632,7 @@ class StepathlonWebViewFragment :
                 cur.close()
                 return rotateImage(img, orientation)
             }
+            cur.close()
             return img
         } else {
             val ei = ExifInterface(selectedImage.path!!)
