@@ -56,9 +56,9 @@ class LifecycleAwareVideoView @JvmOverloads constructor(
         setOnErrorListener { _, _, _ ->
             Log.e("LifecycleAwareVideoView", "Video failed to load: $videoUri")
             onError()
-            // Returning false marks the error as unhandled, so MediaPlayer goes on to call the
-            // completion listener. onComplete can therefore follow onError.
-            false
+            // Returning true marks the error as handled, so MediaPlayer does not go on to call the
+            // completion listener. onComplete therefore does not follow onError.
+            true
         }
         setVideoURI(uri)
         requestFocus()
