@@ -136,6 +136,7 @@ class StoryDetailsViewModel @Inject constructor(
                     playerStoryListing.value?.let { value ->
                         list.addAll(value)
                     }
+                    var prependedCount = 0
                     if (index > 0) {
                         val previousTileAlias = tileAliasList[index - 1]
                         if (currentStoryTitleAliasList.orEmpty()
@@ -148,6 +149,7 @@ class StoryDetailsViewModel @Inject constructor(
                                      // Prepending keeps the listing in the same order as
                                      // tileAliasList.
                                      list.add(0, response.data)
+                                     prependedCount++
                                      Log.d("SilentCall", "fetched previous slide")
                                  }
                             }
@@ -173,8 +175,12 @@ class StoryDetailsViewModel @Inject constructor(
 
                     // The listing is republished only when a neighbour was actually added.
                     // distinct() drops any duplicate entries before observers see the list.
-                    if (playerStoryListing.value?.size != list.size) {
-                        _playerStoryListing.value = list.distinct()
+                    val latest = playerStoryListing.value.orEmpty()
+                    val staleSize = currentStoryTitleAliasList.orEmpty().size
+                    val merged = list.subList(0, prependedCount) + latest +
+                            list.subList(prependedCount + staleSize, list.size)
+                    if (latest.size != merged.size) {
+                        _playerStoryListing.value = merged.distinct()
                         Log.d("SilentCall>>>", "currentStoryTitleAliasList end = "
                                     + playerStoryListing.value?.map { it?.slugURL })
                     }
@@ -188,7 +194,7 @@ class StoryDetailsViewModel @Inject constructor(
      */
     fun next(titleAlias: String): Boolean {
         val index = tileAliasList.indexOf(titleAlias)
-        val hasNext = index < tileAliasList.size - 1
+        val hasNext = index >= 0 && index < tileAliasList.size - 1
         if (hasNext) {
             Log.d("SilentCall", "right swipe hasNext")
             val nextTileAlias = tileAliasList[index + 1]
