@@ -79,12 +79,12 @@ class InnerAdapter(
         // before super runs.
         holder.onAttachToWindow()
         super.onViewAttachedToWindow(holder)
-        Log.d("VVV>>> InAttach " +  outerVpPosition.currentItem, "InnerAdapter View = ${holder.absoluteAdapterPosition} ${getItem(holder.absoluteAdapterPosition).slideTitle}"  )
+        Log.d("VVV>>> InAttach " +  outerVpPosition.currentItem, "InnerAdapter View = ${holder.absoluteAdapterPosition} ${currentList.getOrNull(holder.absoluteAdapterPosition)?.slideTitle}"  )
     }
 
     override fun onViewDetachedFromWindow(holder: NewBaseViewHolder<*, Slide>) {
         holder.onDetachedFromWindow()
-        Log.d("VVV>>> InDetach " + outerVpPosition.currentItem,"View position = ${holder.absoluteAdapterPosition} ${getItem(holder.absoluteAdapterPosition).slideTitle}")
+        Log.d("VVV>>> InDetach " + outerVpPosition.currentItem,"View position = ${holder.absoluteAdapterPosition} ${currentList.getOrNull(holder.absoluteAdapterPosition)?.slideTitle}")
         super.onViewDetachedFromWindow(holder)
     }
 
