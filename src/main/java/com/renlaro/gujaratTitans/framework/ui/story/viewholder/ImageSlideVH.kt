@@ -76,7 +76,7 @@ class ImageSlideVH(root: View, private val slideClickListener: SlideClickListene
                 getBinding().tvSlideDesc.movementMethod = ScrollingMovementMethod()
             } else {
                 getBinding().tvSlideDesc.maxLines = 2
-                getBinding().tvSlideTitle.ellipsize = TextUtils.TruncateAt.END
+                getBinding().tvSlideDesc.ellipsize = TextUtils.TruncateAt.END
             }
         }
     }
@@ -130,17 +130,22 @@ class ImageSlideVH(root: View, private val slideClickListener: SlideClickListene
             ImageRequest.Builder(ivStory.context).data(slideData?.imageUrl).target(ivStory).build()
         )
         viewGone(getBinding().cpbImageSlide)
-        // The title, separator and CTA are only shown here, never hidden.
+        // The title, separator and CTA are set both ways, so a reused holder does not keep the previous state.
         if (!slideData?.slideTitle.isNullOrEmpty()) {
             setText(getBinding().tvSlideTitle, slideData?.slideTitle)
             getBinding().tvSlideTitle.show()
             getBinding().ivVerticalSeparator.show()
+        } else {
+            viewGone(getBinding().tvSlideTitle)
+            viewGone(getBinding().ivVerticalSeparator)
         }
         getBinding().tvSlideDesc.setHtmlText(slideData?.slideDesc)
         Log.d("setImageSlideData>>>", "setImageSlideData: "+getBinding().tvSlideTitle.text)
         if (!slideData?.ctaText.isNullOrEmpty()) {
             setText(getBinding().txCtaText, slideData?.ctaText)
             getBinding().llCta.show()
+        } else {
+            viewGone(getBinding().llCta)
         }
         // The share icon is set both ways, so a reused holder does not keep the previous state.
         if (!slideData?.shareLink.isNullOrEmpty()) {
