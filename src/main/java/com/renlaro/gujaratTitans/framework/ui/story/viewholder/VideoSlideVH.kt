@@ -42,6 +42,9 @@ class VideoSlideVH(root: View, private val slideClickListener: SlideClickListene
                 setText(it, slide.slideTitle)
                 it.show()
                 binding.ivVerticalSeparator.show()
+            } else {
+                viewGone(it)
+                viewGone(binding.ivVerticalSeparator)
             }
         }
         binding.tvSlideDesc.setHtmlText(slide.slideDesc)
@@ -50,6 +53,8 @@ class VideoSlideVH(root: View, private val slideClickListener: SlideClickListene
             if (!slide.ctaText.isNullOrEmpty()) {
                 setText(it, slide.ctaText)
                 viewVisible(binding.llCta)
+            } else {
+                viewGone(binding.llCta)
             }
         }
 
