@@ -42,6 +42,7 @@ class FamWallActivity : Hilt_FamWallActivity<FamWallActivityBinding>(R.layout.fa
 
     private var navController: NavController? = null
     var navigateBackToHome: Boolean? = null
+    private var isRestored = false
 
     /**
      * Registered at construction, as the Activity Result API requires. Upload opens only on
@@ -56,10 +57,10 @@ class FamWallActivity : Hilt_FamWallActivity<FamWallActivityBinding>(R.layout.fa
 
     private val onBackPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
-            // The fragment back stack is popped only when navigateBackToHome is explicitly false.
+            // The nav back stack is popped only when navigateBackToHome is explicitly false.
             // A null flag (no extras) finishes the activity.
-            if (supportFragmentManager.backStackEntryCount > 0 && navigateBackToHome == false) {
-                supportFragmentManager.popBackStack()
+            if (navController?.previousBackStackEntry != null && navigateBackToHome == false) {
+                navController?.popBackStack()
             } else {
                 finish()
             }
@@ -92,6 +93,7 @@ class FamWallActivity : Hilt_FamWallActivity<FamWallActivityBinding>(R.layout.fa
 
         onBackPressedDispatcher.addCallback(this@FamWallActivity, onBackPressedCallback)
 
+        isRestored = savedInstanceState != null
         bindNavController()
 
         setUpOnClick()
@@ -147,13 +149,13 @@ class FamWallActivity : Hilt_FamWallActivity<FamWallActivityBinding>(R.layout.fa
         navController = host.navController
 
         val assetId = intent.extras?.getString("asset_id")
-        if (assetId?.isNotEmpty() == true) {
+        if (!isRestored && assetId?.isNotEmpty() == true) {
             navController?.navigate(R.id.UGCPostFragment, bundleOf("asset_id" to assetId))
         }
 
         // When an asset id is also given, upload navigation follows the post screen.
         val shouldDirectToUpload = intent.extras?.getBoolean("fam_upload") ?: false
-        if (shouldDirectToUpload) {
+        if (!isRestored && shouldDirectToUpload) {
             navigateToFamUpload()
         }
     }
