@@ -19,6 +19,7 @@ import com.renlaro.gujaratTitans.utils.GTEventLogger
 import com.renlaro.gujaratTitans.utils.share.model.share
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -36,6 +37,8 @@ class UGCPostDetailFragment :
     internal val viewModel: UGCPostViewModel by viewModels()
 
     var asset_id: String = ""
+
+    private var listingJob: Job? = null
 
     /**
      * The asset_id argument is read before the adapter is set up because setUpNewsPagingAdapter
@@ -60,14 +63,14 @@ class UGCPostDetailFragment :
 
         binding.rvPhotos.layoutManager = LinearLayoutManager(requireContext())
         binding.rvPhotos.adapter = adapter.withLoadStateFooter(NetworkStateAdapter {
-            adapter.refresh()
+            adapter.retry()
         } )
 
         subscribeListing(asset_id)
 
 
         adapter.addLoadStateListener(loadStateListener)
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             adapter.loadStateFlow.collectLatest { loadStates ->
                 if (loadStates.refresh is LoadState.Loading) showLoader()
                 else hideLoader()
@@ -180,7 +183,8 @@ class UGCPostDetailFragment :
         if (view != null) {
             // This runs only while a view exists, since viewLifecycleOwner throws otherwise.
             // collectLatest cancels submitting an older page set when a newer one arrives.
-            viewLifecycleOwner.lifecycleScope.launch {
+            listingJob?.cancel()
+            listingJob = viewLifecycleOwner.lifecycleScope.launch {
                 viewModel.getPostList(
                     asset_id, true
                 ).collectLatest {
