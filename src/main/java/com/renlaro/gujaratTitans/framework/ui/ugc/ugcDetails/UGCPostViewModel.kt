@@ -13,10 +13,12 @@ import com.renlaro.gujaratTitans.data.remoteconfig.ConfigManager
 
 import java.util.Random
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.Flow
 
+@HiltViewModel
 class UGCPostViewModel @Inject constructor(
     val getUGCPosts: GetUGCPosts,
     val pushLike: PushLike,
