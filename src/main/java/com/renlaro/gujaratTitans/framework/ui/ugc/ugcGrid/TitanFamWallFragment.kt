@@ -22,6 +22,7 @@ import com.renlaro.gujaratTitans.utils.show
 import com.renlaro.gujaratTitans.utils.share.model.share
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -34,6 +35,7 @@ class TitanFamWallFragment :
 
 
     private val viewModel: UGCPostViewModel by viewModels()
+    private var listingJob: Job? = null
     private val adapter by lazy {
         getListAdapter()
     }
@@ -109,15 +111,15 @@ class TitanFamWallFragment :
             layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
             adapter = this@TitanFamWallFragment.adapter.withLoadStateFooter(
                 NetworkStateAdapter {
-                    // Retry from the footer reloads the whole list from its first page.
-                    this@TitanFamWallFragment.adapter.refresh()
+                    // Retry from the footer retries only the failed page.
+                    this@TitanFamWallFragment.adapter.retry()
                 }
             )
 
         }
         subscribeListing()
         adapter.addLoadStateListener(loadStateListener)
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             adapter.loadStateFlow
                 .collectLatest {
                     // Only refresh drives the full-screen loader. Append loading and errors show
@@ -169,9 +171,9 @@ class TitanFamWallFragment :
         // viewLifecycleOwner throws when there is no view, so a filter result arriving without a
         // view is ignored.
         if (view !== null) {
-            viewLifecycleOwner.lifecycleScope.launch {
-                // Each call starts a new collector on the view's scope, which ends with the view.
-                // A newer submitData call replaces the list from an earlier one.
+            // Each call cancels the earlier collector and starts a new one on the view's scope.
+            listingJob?.cancel()
+            listingJob = viewLifecycleOwner.lifecycleScope.launch {
                 viewModel.getPostList("").collect { list ->
                     adapter.submitData(list)
                 }
