@@ -73,9 +73,7 @@ class UgcSmallViewHolder(private val binding: ItemUgcSmallBinding) :
                 } else {
                     vvImage.scaleY = 1f / scaleX
                 }
-            }
-            // Sets both channels to volume 0 so grid previews play silently.
-            vvImage.setOnPreparedListener { mp: MediaPlayer ->
+                // Sets both channels to volume 0 so grid previews play silently.
                 mp.setVolume(
                     0f,
                     0f
