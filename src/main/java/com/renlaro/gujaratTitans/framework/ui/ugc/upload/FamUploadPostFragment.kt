@@ -287,12 +287,12 @@ class FamUploadPostFragment :
                     val type: String = mime.getExtensionFromMimeType(cR.getType(uris)).let {
                         mime.getMimeTypeFromExtension(it)
                     }?.split("/")?.get(0) ?: ""
-                    fileType = "$type/*"
-                    if (fileType.toString().startsWith("image")) {
+                    if (type.startsWith("image")) {
                         // Animated formats are rejected by extension before any decoding. The
                         // toast names only GIF but also covers WebP.
                         if (fromSingleUri.extension == "gif" || fromSingleUri.extension == "webp") {
                             toast("GIF files are not allowed")
+                            fromSingleUri.delete()
                             ""
                         } else {
                             val fileName = getFileName(uris)
@@ -302,38 +302,52 @@ class FamUploadPostFragment :
                             // allocating the pixel buffer.
                             options.inJustDecodeBounds = true // Only decode the metadata
                             BitmapFactory.decodeFile(fromSingleUri.absolutePath, options)
-                            width = options.outWidth
-                            height = options.outHeight
                             // files is set only when the size passes. A rejected pick leaves any
                             // earlier selection in place.
                             if (fileSize <= 10) {
+                                files?.takeIf { it != fromSingleUri }?.delete()
                                 files = fromSingleUri
+                                fileType = "$type/*"
+                                width = options.outWidth
+                                height = options.outHeight
+                                fileName
                             } else {
                                 toast("Please select the image below 10MB")
+                                fromSingleUri.delete()
+                                ""
                             }
-                            fileName
                         }
                     } else {
                         val filePath = fromSingleUri.path ?: ""
+                        val keptWidth = width
+                        val keptHeight = height
                         val validateResult = isVideoDurationValid(filePath)
                         if (!validateResult) {
                             toast("Video duration can not be more than 30sec")
+                            width = keptWidth
+                            height = keptHeight
+                            fromSingleUri.delete()
                             ""
                         } else {
                             val fileName = getFileName(uris)
                             val fileSize = getFileSize(uris)
 
                             if (fileSize <= 200) {
+                                files?.takeIf { it != fromSingleUri }?.delete()
                                 files = fromSingleUri
+                                fileType = "$type/*"
+                                fileName
                             } else {
                                 toast("Please select the video below 200MB")
+                                width = keptWidth
+                                height = keptHeight
+                                fromSingleUri.delete()
+                                ""
                             }
-
-                            fileName
                         }
                     }
                 } ?: ""
-                files?.let {
+                files?.takeIf { selectedFileName.isNotEmpty() }?.let {
                     binding.tvSelectedFileName.show()
                     binding.tvUploadLabel.hide()
                     binding.tvSelectedFileName.text = selectedFileName
@@ -371,29 +385,34 @@ class FamUploadPostFragment :
     private fun isVideoDurationValid(videoPath: String): Boolean {
         // Load the video file
         val retriever = MediaMetadataRetriever()
-        retriever.setDataSource(videoPath)
+        try {
+            retriever.setDataSource(videoPath)
 
-        // Get the video duration in milliseconds
-        val duration =
-            retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLong()
-                ?: 0
-        val videoWidth =
-            retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)?.toInt()
-        // Side effect: the video's dimensions replace width and height, which later feed the
-        // aspect ratio sent on upload.
-        width = videoWidth
+            // Get the video duration in milliseconds
+            val duration =
+                retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLong()
+                    ?: 0
+            val videoWidth =
+                retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)?.toInt()
+            // Side effect: the video's dimensions replace width and height, which later feed the
+            // aspect ratio sent on upload.
+            width = videoWidth
 
-        val videoHeight =
-            retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)?.toInt()
-        height = videoHeight
-        // Convert the duration to seconds
-        val durationInSeconds = duration / 1000
+            val videoHeight =
+                retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)?.toInt()
+            height = videoHeight
+            // Convert the duration to seconds
+            val durationInSeconds = duration / 1000
 
-        // Release the MediaMetadataRetriever
-        retriever.release()
-
-        // Videos up to 30 seconds are accepted
-        return durationInSeconds <= 30
+            // Videos up to 30 seconds are accepted
+            return durationInSeconds <= 30
+        } catch (e: Exception) {
+            e.printStackTrace()
+            return false
+        } finally {
+            // Release the MediaMetadataRetriever
+            retriever.release()
+        }
     }
 
     private fun extractFile(uri: Uri): File {
@@ -401,7 +420,7 @@ class FamUploadPostFragment :
         // Prefix is the name before the first dot and suffix the text after the last. For example,
         // "clip.final.mp4" gives prefix "clip" and suffix ".mp4". File.createTempFile requires a
         // prefix of at least three characters.
-        val tempFile = File.createTempFile(fileName.split(".")[0], ".${File(fileName).extension}")
+        val tempFile = File.createTempFile(fileName.split(".")[0].padEnd(3, '_'), ".${File(fileName).extension}")
         // Copies the content into a local file because a content uri has no usable file path. A
         // null stream leaves the temp file empty.
         requireContext().contentResolver.openInputStream(uri)?.writeStreamToFile(tempFile)
@@ -522,6 +541,9 @@ class FamUploadPostFragment :
     }
 
     fun convertVideoToMp4(inputFilePath: String, outputFilePath: String): Boolean {
+        var mediaExtractor: MediaExtractor? = null
+        var codec: MediaCodec? = null
+        var mediaMuxer: MediaMuxer? = null
         try {
             val inputFile = File(inputFilePath)
             if (!inputFile.exists()) {
@@ -529,14 +551,14 @@ class FamUploadPostFragment :
                 return false
             }
 
-            val mediaExtractor = MediaExtractor()
+            mediaExtractor = MediaExtractor()
             mediaExtractor.setDataSource(inputFilePath)
             // Only track 0 is read and its format is reused for the muxer track.
             val inputFormat = mediaExtractor.getTrackFormat(0)
             val mime = inputFormat.getString(MediaFormat.KEY_MIME)
             val width = inputFormat.getInteger(MediaFormat.KEY_WIDTH)
             val height = inputFormat.getInteger(MediaFormat.KEY_HEIGHT)
-            val codec = MediaCodec.createEncoderByType(MediaFormat.MIMETYPE_VIDEO_AVC)
+            codec = MediaCodec.createEncoderByType(MediaFormat.MIMETYPE_VIDEO_AVC)
             val outputFormat =
                 MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC, width, height)
             // 2,000,000 bits per second, 30 frames per second, and a key frame every 5 seconds.
@@ -550,7 +572,7 @@ class FamUploadPostFragment :
             codec.configure(outputFormat, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE)
             val surface = codec.createInputSurface()
             codec.start()
-            val mediaMuxer = MediaMuxer(outputFilePath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
+            mediaMuxer = MediaMuxer(outputFilePath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
 
             var bufferInfo = MediaCodec.BufferInfo()
             val trackIndex = mediaMuxer.addTrack(inputFormat)
@@ -605,6 +627,10 @@ class FamUploadPostFragment :
             return true
         } catch (e: Exception) {
             Log.e("VideoConverter", "Error converting video: ${e.message}")
+            codec?.release()
+            mediaMuxer?.release()
+        } finally {
+            mediaExtractor?.release()
         }
         return false
     }
