@@ -90,6 +90,8 @@ constructor(private val binding: ItemUgcPostBinding, private val sessionStoreMan
             if (!(name.isNullOrEmpty() && lname.isNullOrEmpty())) {
                 // For example, first name "Ab" with no last name gives "A".
                 binding.tvImage.text = name.orEmpty().take(1) + lname.orEmpty().take(1)
+            } else {
+                binding.tvImage.text = ""
             }
         }
 
@@ -97,12 +99,14 @@ constructor(private val binding: ItemUgcPostBinding, private val sessionStoreMan
         val caption = data.additionalInfo.captionText
         if (!caption.isNullOrEmpty()) {
             binding.tvCaption.text = data.additionalInfo.captionText
+            binding.tvCaption.visibility = View.VISIBLE
         } else {
             binding.tvCaption.visibility = View.GONE
         }
         val hashtag = data.additionalInfo.hashtag
         if (!hashtag.isNullOrEmpty()) {
             binding.tvHashtag.text = data.additionalInfo.hashtag
+            binding.tvHashtag.visibility = View.VISIBLE
         } else {
             binding.tvHashtag.visibility = View.GONE
         }
@@ -121,6 +125,7 @@ constructor(private val binding: ItemUgcPostBinding, private val sessionStoreMan
             // The video view stays hidden until play is tapped, and the thumbnail covers it
             // meanwhile.
             binding.vvUploaded.visibility = View.GONE
+            binding.ivUploaded.visibility = View.VISIBLE
             val videoUrl = data.url
             binding.ivPlay.visibility = View.VISIBLE
             binding.vvUploaded.setVideoPath(videoUrl)
