@@ -169,7 +169,13 @@ class WebViewActivity : Hilt_WebViewActivity<ActivityWebviewBinding>(R.layout.ac
                         when {
                             url.contains(ticketUrl).not()
                                     && isBaseUrl(url, baseUrl) && !url.contains(".pdf") -> {
-                                binding.customWebView.loadUrl(url + "&platform_id=2")
+                                val uri = Uri.parse(url)
+                                binding.customWebView.loadUrl(
+                                    if (uri.getQueryParameter("platform_id") != null) url
+                                    else uri.buildUpon()
+                                        .appendQueryParameter("platform_id", "2")
+                                        .build().toString()
+                                )
                             }
 
                             url.contains("mailto:") -> openGmail(it)
