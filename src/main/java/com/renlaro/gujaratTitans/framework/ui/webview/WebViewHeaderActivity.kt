@@ -60,7 +60,7 @@ class WebViewHeaderActivity :
     val webViewHeaderActivityResult =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK)
-                open(this, title ?: "", webUrl ?: "", isLoaderEnable)
+                open(this, title ?: "", intent.extras?.getString(EXTRA_WEB_VIEW_URL) ?: "", isLoaderEnable)
             finish()
         }
 
@@ -91,13 +91,15 @@ class WebViewHeaderActivity :
         webViewSettings()
         lifecycleScope.launch {
             val headers = HashMap<String, String>()
-            headers["uscwebview"] = sessionStoreManager.userToken.firstOrNull().toString()
+            headers["uscwebview"] = sessionStoreManager.userToken.firstOrNull()?.toString() ?: ""
             headers["auth"] = configManager.webRequestAuthKey()
             headers["setlogincookie"] = "1"
             headers["urcwebview"] = getUrcValue()
             binding.customWebView.webViewClient = object : WebViewClient() {
                 override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
                     if (url != null) {
+                        val scheme = Uri.parse(url).scheme?.lowercase()
+                        if (scheme != "http" && scheme != "https" && openExternally(url)) return true
                         if (isSameHostAsWebUrl(url)) {
                             view?.loadUrl(url, headers)
                         } else {
@@ -191,6 +193,13 @@ class WebViewHeaderActivity :
         val baseHost = webUrl?.let { Uri.parse(it).host } ?: return false
         val host = Uri.parse(url).host ?: return false
         return host.equals(baseHost, ignoreCase = true)
+    }
+
+    private fun openExternally(url: String): Boolean = try {
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        true
+    } catch (_: Exception) {
+        false
     }
 
     private fun setUpPopupFavPlayer(data: ShowFavPlayerPopupItem) {
