@@ -59,8 +59,8 @@ class FetchingTeamImage @AssistedInject constructor(
         remoteViews.setImageViewBitmap(imageViewId, bitmap)
         // Applies to every widget instance of LiveMatchProvider (the registered provider), using a
         // RemoteViews that holds only this bitmap change.
-        appWidgetManager.updateAppWidget(
-            ComponentName(context, LiveMatchProvider::class.java), remoteViews
+        appWidgetManager.partiallyUpdateAppWidget(
+            appWidgetManager.getAppWidgetIds(ComponentName(context, LiveMatchProvider::class.java)), remoteViews
         )
     }
 }
