@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.work.CoroutineWorker
 import androidx.work.Data
 import androidx.work.ListenableWorker
+import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import androidx.work.impl.WorkManagerImpl
@@ -80,6 +81,12 @@ class BackgroundTest : AppFlows() {
         idleFor(4)
         idleUntil { runBlocking { main.dataStoreManager.currentWidgetId.first() } == widgetId }
         assertEquals(widgetId, runBlocking { main.dataStoreManager.currentWidgetId.first() })
+        // The worker repeats at WorkManager's shortest period, not every few days.
+        val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("WidgetUpdateWork").get().single()
+        val interval = Executors.newSingleThreadExecutor().submit<Long> {
+            (WorkManager.getInstance(app) as WorkManagerImpl).workDatabase.workSpecDao().getWorkSpec(work.id.toString())!!.intervalDuration
+        }.get()
+        assertEquals(PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS, interval)
 
         assertEquals(ListenableWorker.Result.success(), runWork("WidgetUpdateWork"))
         idleFor(2)

@@ -39,6 +39,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlinx.coroutines.delay
@@ -396,12 +397,13 @@ class LiveMatchProvider : Hilt_LiveMatchProvider() {
     }
 
     fun enqueueUpdateFetchWorkRequest(context: Context, appWidgetIds: IntArray? = intArrayOf()) {
-        // The unit is seconds, so 5 * 60 * 1000 gives an interval of 300,000 seconds, about 83
-        // hours. The work runs only while a network connection is available.
+        // The unit is milliseconds, so 5 * 60 * 1000 gives an interval of 5 minutes, which
+        // WorkManager raises to its minimum periodic interval. The work runs only while a network
+        // connection is available.
         val request =
             PeriodicWorkRequestBuilder<FetchingMatchData>(
                 5 * 60 * 1000L,
-                TimeUnit.SECONDS
+                TimeUnit.MILLISECONDS
             )
                 .setConstraints(
                     Constraints.Builder()
@@ -516,10 +518,11 @@ class LiveMatchProvider : Hilt_LiveMatchProvider() {
             R.id.tvw_match_no, "${configManager.getText("widget_tour_name")} | $eventName"
         )
 
-        // The "(IST)" suffix is fixed text, while the time is formatted in the device's default
-        // time zone. When the millis are missing, the raw startDate is shown instead.
+        // The "(IST)" suffix is fixed text, and the time is formatted in the India time zone to
+        // match it. When the millis are missing, the raw startDate is shown instead.
         val formattedDate = match.startDateTimeMillis?.let { milliSecond ->
             val sdf = SimpleDateFormat("EEE dd MMMM yyyy | HH:mm", Locale.getDefault())
+            sdf.timeZone = TimeZone.getTimeZone("Asia/Kolkata")
             val date = java.sql.Date(milliSecond)
             sdf.format(date) + " (IST)"
         } ?: match.startDate
