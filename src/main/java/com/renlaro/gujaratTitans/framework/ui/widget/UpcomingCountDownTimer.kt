@@ -6,7 +6,8 @@ import android.widget.RemoteViews
 import com.renlaro.gujaratTitans.R
 
 /**
- * Ticks once per second and rewrites the shared RemoteViews each time.
+ * Ticks once per second. The first tick sends the whole layout; later ticks send only the new
+ * counts as a partial update.
  */
 class UpcomingCountDownTimer(
     private val appWidgetManager: AppWidgetManager?,
@@ -15,6 +16,8 @@ class UpcomingCountDownTimer(
     private val appWidgetId: Int
 ) : CountDownTimer(millisInFuture, 1000) {
 
+    private var firstTick = true
+
     override fun onTick(millisUntilFinished: Long) {
         // Calculate remaining days, hours, minutes, and seconds
         val seconds = (millisUntilFinished / 1000) % 60
@@ -22,18 +25,20 @@ class UpcomingCountDownTimer(
         val hours = (((millisUntilFinished / 1000) / 60) / 60) % 24
         // Example: 90,061,000 ms splits into 1 day, 1 hour, 1 minute, 1 second.
         val days = (((millisUntilFinished / 1000) / 60) / 60) / 24
+        val tickViews = if (firstTick) views else RemoteViews(views.`package`, views.layoutId)
 
         try {
             // Values are not zero-padded, so 5 shows as "5", while onFinish writes "00".
-            views.setTextViewText(R.id.tv_days_count, days.toString())
-            views.setTextViewText(R.id.tv_hours_count, hours.toString())
-            views.setTextViewText(R.id.tv_min_count, minutes.toString())
-            views.setTextViewText(R.id.tv_sec_count, seconds.toString())
+            tickViews.setTextViewText(R.id.tv_days_count, days.toString())
+            tickViews.setTextViewText(R.id.tv_hours_count, hours.toString())
+            tickViews.setTextViewText(R.id.tv_min_count, minutes.toString())
+            tickViews.setTextViewText(R.id.tv_sec_count, seconds.toString())
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        // The whole RemoteViews is resent on every tick.
-        appWidgetManager?.updateAppWidget(appWidgetId, views)
+        if (firstTick) appWidgetManager?.updateAppWidget(appWidgetId, views)
+        else appWidgetManager?.partiallyUpdateAppWidget(appWidgetId, tickViews)
+        firstTick = false
     }
 
     override fun onFinish() {
