@@ -70,6 +70,7 @@ class WidgetConfiguration :
 
     private fun requestAlarmPermissions() {
         val builder = AlertDialog.Builder(this@WidgetConfiguration, R.style.ProfileCustomAlert)
+        var settingsLaunched = false
         builder.apply {
             setTitle(configManager.getText("alarm_text_message"))
             setMessage(configManager.getText("alarm_subtext_message"))
@@ -78,8 +79,8 @@ class WidgetConfiguration :
                 @SuppressLint("InlinedApi") val permissionIntent =
                     Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM).apply {
                         data = Uri.parse("package:$packageName")
-                        flags = Intent.FLAG_ACTIVITY_NEW_TASK
                     }
+                settingsLaunched = true
                 @Suppress("DEPRECATION") startActivityForResult(
                     permissionIntent, REQUEST_PICK_APPWIDGET
                 )
@@ -89,9 +90,9 @@ class WidgetConfiguration :
                 finish()
             }
             // Any way the dialog closes ends the activity, including back press and taps outside
-            // it.
+            // it, unless the settings screen was opened; onActivityResult then ends it.
             setOnDismissListener {
-                finish()
+                if (!settingsLaunched) finish()
             }
         }
 
@@ -104,14 +105,16 @@ class WidgetConfiguration :
             val currentWidgetId =
                 dataStoreManager.currentWidgetId.firstOrNull()
             // A stored id means a widget already exists. It is only refreshed and the activity
-            // closes without setting a result.
+            // closes without setting a result, unless the permission dialog is open.
             if (currentWidgetId == null) {
                 Log.d("Live Update", "WidgetConfiguration addWidget")
                 addWidget(alarmPermissionGranted)
             } else {
                 showToast(this@WidgetConfiguration, "Widget is already added!")
                 fetchWidgetData()
-                finish()
+                if (alarmPermissionGranted) {
+                    finish()
+                }
             }
         }
     }
@@ -130,10 +133,6 @@ class WidgetConfiguration :
                 // The host keeps the new widget only on RESULT_OK carrying the same id. Otherwise
                 // the placement is cancelled.
                 setResult(RESULT_OK, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId))
-
-                if(permissionGranted){
-                    finish()
-                }
             }
 
             // Runs whether or not a valid id arrived.
