@@ -1,5 +1,6 @@
 package com.renlaro.gujaratTitans.framework.ui.widget.notification
 
+import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
@@ -389,7 +390,7 @@ fun bindView(
                 }
             } else {
                 val parts = teamBScore.split(" ")
-                val preferredFirstPart = parts.firstOrNull()
+                val preferredFirstPart = parts.firstOrNull { it.isNotEmpty() }
                 val preferredLastPart = parts.lastOrNull()
                 views.setTextViewText(R.id.tv_teamB_score, preferredFirstPart)
                 views.setTextViewText(R.id.tv_teamB_over, preferredLastPart)
@@ -443,20 +444,16 @@ public fun getBitmapFromUrl(
                 transition: Transition<in Bitmap>?
             ) {
                 setData(resource)
-                // The notification is posted only after the bitmap loads, so a failed load shows
-                // nothing. It is silent so repeated updates do not alert. On Android 8+ this
-                // channel must already exist.
-                val notification = NotificationCompat.Builder(context, "lockscreen_channel")
-                    .setSmallIcon(R.drawable.notification_small_icon)
-                    .setCustomContentView(collapsedView)
+                // The notification is refreshed only after the bitmap loads and only while it is
+                // still showing; its other settings are kept from the posted one.
+                val notificationManager = context.getSystemService(NotificationManager::class.java)
+                val active = notificationManager.activeNotifications
+                    .firstOrNull { it.id == 123454 } ?: return
+                val notification = Notification.Builder.recoverBuilder(context, active.notification)
                     .setCustomContentView(collapsedView)
                     .setCustomBigContentView(expandedView)
-                    .setSilent(true)
-                    .setOngoing(true)
                     .build()
 
-
-                val notificationManager = context.getSystemService(NotificationManager::class.java)
                 // The id is fixed, so each load replaces the same notification instead of adding
                 // another.
                 notificationManager.notify(123454, notification)
