@@ -61,7 +61,10 @@ object CalendarUtils {
     fun getDaysBetweenDates(firstDate: String, secondDate: String): Int {
         val first = parse(firstDate.take(DAY_PATTERN.length), DAY_PATTERN) ?: return 0
         val second = parse(secondDate.take(DAY_PATTERN.length), DAY_PATTERN) ?: return 0
-        return TimeUnit.MILLISECONDS.toDays(Math.abs(first.time - second.time)).toInt()
+        val zone = TimeZone.getDefault()
+        val firstDay = first.time + zone.getOffset(first.time)
+        val secondDay = second.time + zone.getOffset(second.time)
+        return TimeUnit.MILLISECONDS.toDays(Math.abs(firstDay - secondDay)).toInt()
     }
 
     /** True when [date] ("yyyy-MM-dd", a time after it is ignored) is today on this device. */
