@@ -28,8 +28,8 @@ object ImageViewManager {
         imageView.layoutParams.height = height
 
         // Keeps the view at least 50 px from the left and right edges and 100 px from the top.
-        val randomX = Random.nextInt(50, parent.width - 50).toFloat()
-        val randomY = Random.nextInt(100, parent.height - 50).toFloat()
+        val randomX = Random.nextInt(50, minOf(parent.width - 50, maxOf(51, parent.width - 50 - width))).toFloat()
+        val randomY = Random.nextInt(100, minOf(parent.height - 50, maxOf(101, parent.height - 50 - height))).toFloat()
 
         imageView.x = randomX
         imageView.y = randomY
