@@ -134,7 +134,7 @@ fun ImageView.loadWithShimmer(
  */
 fun View.updateMargin(
     top: Int = (layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0,
-    start: Int = (layoutParams as? ViewGroup.MarginLayoutParams)?.leftMargin ?: 0,
+    start: Int = (layoutParams as? ViewGroup.MarginLayoutParams)?.marginStart ?: 0,
     bottom: Int = (layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0,
     end: Int = (layoutParams as? ViewGroup.MarginLayoutParams)?.marginEnd ?: 0,
 ) {
@@ -276,7 +276,7 @@ fun View.displayPopupWindow(xAxis: Int, yAxis: Int,arrowPosition: Float, text:St
             .setArrowColor(ContextCompat.getColor(context, com.renlaro.gujaratTitans.R.color.white))
             .setWidth(BalloonSizeSpec.WRAP)
             .setHeight(BalloonSizeSpec.WRAP)
-            .setMaxWidth(width)
+            .setMaxWidth(maxWidth)
             .setTextSize(12f)
             .setCornerRadius(8f)
             .setAlpha(0.9f)
