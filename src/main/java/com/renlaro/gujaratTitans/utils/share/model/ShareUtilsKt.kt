@@ -98,8 +98,15 @@ fun Activity.share(
                 moeTrackEvent,
                 shortDynamicLink
             )
-        }.addOnFailureListener {
-            print("Failedddd")
+        }.addOnFailureListener { e ->
+            Log.e("Share Dynamic Link", "short link creation failed", e)
+            // Fall back to sharing the original link.
+            val fallbackText = if (!referralPreText.isNullOrEmpty()) referralPreText.replace("{share_link}", body) else body
+            startShareChooser(
+                Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(EXTRA_TITLE, title)
+                    .putExtra(EXTRA_TEXT, fallbackText),
+                title, moeTrackEvent
+            )
         }.addOnSuccessListener {
             print("Successsss")
         }
@@ -141,6 +148,9 @@ private fun shareDynamicLink(
     activity.startShareChooser(sendIntent, title, moeTrackEvent)
 }
 
+// Receiver of the most recent tracked share, replaced when a new share starts.
+private var pendingShareReceiver: ShareEventReceiver? = null
+
 /**
  * Opens the system chooser for [sendIntent]. The chooser reports the picked app to
  * [ChooserSelectionReceiver], which re-broadcasts it as "share_social_media" with the app's label;
@@ -164,6 +174,8 @@ private fun Activity.startShareChooser(
                 )
             )
         }
+        pendingShareReceiver?.let { old -> runCatching { app.unregisterReceiver(old) } }
+        pendingShareReceiver = receiver
         ContextCompat.registerReceiver(
             app, receiver, IntentFilter("share_social_media"), ContextCompat.RECEIVER_NOT_EXPORTED
         )
