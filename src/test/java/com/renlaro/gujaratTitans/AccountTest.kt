@@ -43,7 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 21 and 24–27: fan loyalty, profile, streaks, delete and restore account. */
+/** Fan loyalty, profile, streaks, delete and restore account. */
 class AccountTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
     private val asha = "9876500011"
@@ -182,7 +182,7 @@ class AccountTest : AppTest() {
         call("/api/loyalty/issue-points", tokenOf(phone)!!, """{"data":{"asset_type_id":"1","asset_id":"${it + 1}","action_type":"share"}}""")
     }
 
-    // ---- job 21: fan loyalty ----
+    // ---- fan loyalty ----
 
     @Test
     fun fanLoyaltyShowsPointsAndLeaderboardAndClaimsAVoucher() {
@@ -258,7 +258,7 @@ class AccountTest : AppTest() {
         assertFalse(call("/api/loyalty/vouchers/history?page=1&count=10", tokenOf(asha)!!).contains("MYJERSEY-"))
     }
 
-    // ---- job 24: profile ----
+    // ---- profile ----
 
     @Test
     fun profileShowsTheServersDataSavesEditsAndPictureAndLogsOut() {
@@ -335,7 +335,7 @@ class AccountTest : AppTest() {
         assertEquals("", backend.users.userByMobile(asha)!!.getAsJsonObject("user").get("pincode").asString)
     }
 
-    // ---- job 25: streaks ----
+    // ---- streaks ----
 
     @Test
     fun theStreakCalendarShowsTheServersDays() {
@@ -354,7 +354,7 @@ class AccountTest : AppTest() {
         assertTrue(call("/api/streaks?user_id=", tokenOf(asha)!!).contains("\"customerStreakCount\":1"))
     }
 
-    // ---- jobs 26 and 27: delete and restore the account ----
+    // ---- delete and restore the account ----
 
     @Test
     fun deleteThenRestoreTheAccount() {

@@ -54,12 +54,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 
-/** Home-screen widget, lock-screen live match, push notifications and the camera-filter screen (jobs 32–35). */
+/** Home-screen widget, lock-screen live match, push notifications and the camera-filter screen. */
 class BackgroundTest : AppFlows() {
     private val app get() = RuntimeEnvironment.getApplication()
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
 
-    /** Job 32: adding the widget configures it and its worker; the views show the server's match, upcoming and then live. */
+    /** Adding the widget configures it and its worker; the views show the server's match, upcoming and then live. */
     @Test
     fun widgetShowsTheServersMatchUpcomingThenLive() {
         val now = ZonedDateTime.now()
@@ -113,7 +113,7 @@ class BackgroundTest : AppFlows() {
         assertTrue(shown.toString(), "101/2" in shown && "186/5" !in shown)
     }
 
-    /** Job 33: Splash starts the lock-screen service with the live match; dismissing the score clears the match's preference. */
+    /** Splash starts the lock-screen service with the live match; dismissing the score clears the match's preference. */
     @Test
     fun lockScreenShowsTheLiveScoreAndDismissingItClearsThePreference() {
         val now = ZonedDateTime.now()
@@ -136,7 +136,7 @@ class BackgroundTest : AppFlows() {
         assertTrue(notifications.allNotifications.none { it.channelId == LockScreenService.CHANNEL_ID })
     }
 
-    /** Job 34: a push with a redirection URL posts a notification whose tap opens Main at that item, also after a later push; a MoEngage click does the same. */
+    /** A push with a redirection URL posts a notification whose tap opens Main at that item, also after a later push; a MoEngage click does the same. */
     @Test
     fun pushMessageOpensMainAtTheItemItNames() {
         val news = backend.content.items("news")[0].asJsonObject
@@ -176,7 +176,7 @@ class BackgroundTest : AppFlows() {
         assertEquals(backend.baseUrl() + "/fan-zone/poll?view=app", page.getStringExtra("web_view_url"))
     }
 
-    /** Job 34 rules: the device token is mapped to the member on the server; pushes are shown only while More's switch is on, and the server keeps it. */
+    /** The device token is mapped to the member on the server; pushes are shown only while More's switch is on, and the server keeps it. */
     @Test
     fun deviceTokenIsMappedAndPushesFollowTheNotificationSwitch() {
         startMain()
@@ -203,7 +203,7 @@ class BackgroundTest : AppFlows() {
         assertEquals(listOf<String>(), backend.users.devicesOf(waf))
     }
 
-    /** Job 35: the camera-filter screen opens from a deep link, the Home fan zone and More; it needs the camera, and mutes. */
+    /** The camera-filter screen opens from a deep link, the Home fan zone and More; it needs the camera, and mutes. */
     @Test
     fun cameraFilterScreenOpensFromDeepLinkFanZoneAndMore() {
         backend.content.add("fanzone", JsonParser.parseString(

@@ -52,7 +52,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 15–18 and 36: news, photo and video details, playback, comments, share. */
+/** News, photo and video details, playback, comments, share. */
 class DetailTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
     private val phone = "9876501234"
@@ -130,7 +130,7 @@ class DetailTest : AppTest() {
     private fun news(alias: String = "titans-win-season-opener"): ActivityController<out Activity> =
         screen { NewsDetailActivity.open(it, alias) }.also { c -> idleUntil { commentsShown(c.get()) } }
 
-    // ---- job 15: news detail ----
+    // ---- news detail ----
 
     @Test
     fun newsArticleShowsTheServersArticleAndRecordsTheReadTime() {
@@ -152,7 +152,7 @@ class DetailTest : AppTest() {
         assertTrue(backend.log.toString(), idleUntil { backend.log.contains("POST /api/loyalty/issue-points") })
     }
 
-    // ---- job 16: photo album ----
+    // ---- photo album ----
 
     @Test
     fun photoAlbumPagesThroughItsPhotosAndOpensARelatedAlbum() {
@@ -180,7 +180,7 @@ class DetailTest : AppTest() {
         assertEquals("first-day-at-camp", nextStarted(album)!!.getStringExtra("title_alias"))
     }
 
-    // ---- job 17: video detail and playback ----
+    // ---- video detail and playback ----
 
     @Test
     fun videoAsksALoggedOutUserToSignInThenPlaysTheTokenisedStream() {
@@ -284,7 +284,7 @@ class DetailTest : AppTest() {
         assertFalse(backend.log.contains("POST /api/videos/auth-key"))
     }
 
-    // ---- job 18: comments ----
+    // ---- comments ----
 
     @Test
     fun aCommentWrittenLoggedOutIsPostedAfterLoginAndShown() {
@@ -351,7 +351,7 @@ class DetailTest : AppTest() {
         assertEquals("Intellectual Property Violation", report.get("reason_text").asString)
     }
 
-    // ---- job 36: share ----
+    // ---- share ----
 
     @Test
     fun sharingAnArticleStartsTheChooserAndReportsTheChosenApp() {

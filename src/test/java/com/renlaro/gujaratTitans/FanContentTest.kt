@@ -45,7 +45,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 19, 20, 22, 23: shorts, stories, the fan wall and fan uploads, from the app's start. */
+/** Shorts, stories, the fan wall and fan uploads, from the app's start. */
 class FanContentTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
     private val phone = "9876543210"

@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Home (jobs 7, 8, 9) and the squad tab (job 14), on a screen tall enough to lay out every module. */
+/** Home and the squad tab, on a screen tall enough to lay out every module. */
 @Config(qualifiers = "w411dp-h5000dp")
 class HomeTest : AppTest() {
 

@@ -28,7 +28,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Jobs 10–13: the news, photo and video lists with their filter, the video categories, and search. */
+/** The news, photo and video lists with their filter, the video categories, and search. */
 class ListingTest : AppTest() {
 
     /** The app from its launcher: Splash (which fetches the config), Intro's Skip, then Main. */

@@ -51,7 +51,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Phone-OTP login (job 4), profile completion (job 5) and the progressive-profile popups (job 6). */
+/** Phone-OTP login, profile completion and the progressive-profile popups. */
 class LoginTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication() as GujaratTitansApplication
     private val session get() = app.sessionStoreManager

@@ -44,7 +44,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** More menu, web pages, step challenge and navratri (jobs 28–31), from the app's start. */
+/** More menu, web pages, step challenge and navratri, from the app's start. */
 class MoreTest : AppFlows() {
 
     @After
@@ -53,7 +53,7 @@ class MoreTest : AppFlows() {
         SpikeConnection.clientFactory = { HealthConnectClient.getOrCreate(it) }
     }
 
-    /** Job 28: More lists the config's visible items in order, each opens its screen; the member shares a referral link. */
+    /** More lists the config's visible items in order, each opens its screen; the member shares a referral link. */
     @Test
     fun moreListsTheConfigItemsAndEachOpensItsScreen() {
         val main = startMain()
@@ -83,7 +83,7 @@ class MoreTest : AppFlows() {
         assertEquals("https://www.instagram.com/", next(main).dataString)
     }
 
-    /** Job 28–30 rule: items and pages that need an account send a logged-out user to the login first. */
+    /** Items and pages that need an account send a logged-out user to the login first. */
     @Test
     fun loggedOutUserIsSentToLoginFirst() {
         val main = startMain()
@@ -102,7 +102,7 @@ class MoreTest : AppFlows() {
         assertTrue(backend.log.none { it.startsWith("GET /stepathlon") })
     }
 
-    /** Job 29: a plain page loads with the platform id and sends other sites to a custom tab; a member's page carries the session headers. */
+    /** A plain page loads with the platform id and sends other sites to a custom tab; a member's page carries the session headers. */
     @Test
     fun webPagesOpenWithTheirHeaders() {
         val main = startMain()
@@ -138,7 +138,7 @@ class MoreTest : AppFlows() {
     }
 
     /**
-     * Job 30: the page asks for Health Connect through the bridge; without the app, or when the user refuses, the page is told
+     * The page asks for Health Connect through the bridge; without the app, or when the user refuses, the page is told
      * so; once allowed it gets the last seven days from the records, and the days reach the health backend.
      */
     @Test
@@ -206,7 +206,7 @@ class MoreTest : AppFlows() {
         assertEquals(0, picked!!.size)
     }
 
-    /** Job 31: Main saves today's event; the news list shows its hidden pictures, a found one is posted and read back. */
+    /** Main saves today's event; the news list shows its hidden pictures, a found one is posted and read back. */
     @Test
     fun navratriEventIsSavedAndFoundPicturesArePostedAndReadBack() {
         backend.content.add("navratri_events", navratriEvent(LocalDate.now()))
@@ -235,7 +235,7 @@ class MoreTest : AppFlows() {
         assertTrue(backend.log.contains("GET /api/navratri/user-activity"))
     }
 
-    /** Job 31 rule: with no event today nothing is saved and the screens show no pictures. */
+    /** With no event today nothing is saved and the screens show no pictures. */
     @Test
     fun noNavratriEventTodayLeavesTheScreensPlain() {
         backend.content.add("navratri_events", navratriEvent(LocalDate.now().minusDays(1)))

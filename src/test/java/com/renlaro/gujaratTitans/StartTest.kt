@@ -51,7 +51,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 1–3: Splash (config, retry, update popup, forced logout), Intro, Main and its navigation. */
+/** Splash (config, retry, update popup, forced logout), Intro, Main and its navigation. */
 class StartTest : AppTest() {
 
     private val app get() = RuntimeEnvironment.getApplication() as GujaratTitansApplication
