@@ -83,7 +83,6 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
     lateinit var menuItem: MenuItem
     lateinit var slugUrl: String
     private lateinit var requestPermissionLauncher: ActivityResultLauncher<String>
-    private var webDisTitle: String = ""
     var menuItemModel: MenuItem? = null
 
     companion object {

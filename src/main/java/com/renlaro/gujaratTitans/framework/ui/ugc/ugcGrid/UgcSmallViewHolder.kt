@@ -1,6 +1,5 @@
 package com.renlaro.gujaratTitans.framework.ui.ugc.ugcGrid
 
-import android.media.MediaPlayer
 import android.view.LayoutInflater
 import android.view.View.GONE
 import android.view.View.VISIBLE

@@ -64,7 +64,6 @@ import com.renlaro.gujaratTitans.utils.share.model.UniversalShareDetail
 import com.renlaro.gujaratTitans.utils.share.model.share
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 
