@@ -102,9 +102,9 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
         // The random id in 0..9998 keeps notifications apart; a repeated id replaces the earlier
         // notification. It is also the request code, so each notification keeps its own
         // PendingIntent and extras.
-        val m = Random().nextInt(9999)
+        val localNotificationId = Random().nextInt(9999)
         val resultPendingIntent = PendingIntent.getActivity(
-            this, m /* Request code */, resultIntent,
+            this, localNotificationId /* Request code */, resultIntent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         //Setting tone for notification to default sound
@@ -135,7 +135,7 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
         v.vibrate(100)
 
 
-        notificationManager?.notify(m, notification)
+        notificationManager?.notify(localNotificationId, notification)
 
         //Logging events
         try {

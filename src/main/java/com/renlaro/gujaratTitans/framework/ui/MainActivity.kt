@@ -365,23 +365,23 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
             .commitNow()
 
         viewModel.isFanZoneVisible.observe(this) { isFanZoneOpen ->
-            val destinationId =
-                returnMenuIdFromDestinationId(navController?.currentDestination?.id)
+            val currentMenuItem =
+                menuItemForDestination(navController?.currentDestination?.id)
             val adapter = binding.rvMenu.adapter as? SingleSelectionAdapter
             // Indices here count only visible menu items. If no item matches, the selection falls
             // back to position 0.
-            val arr = viewModel.menuItems.filter { menu ->
+            val visibleMenuItems = viewModel.menuItems.filter { menu ->
                 menu.visible == true
             }
 
             val selectedIndex =
                 if (isFanZoneOpen) {
-                    arr.indexOfFirst { items ->
+                    visibleMenuItems.indexOfFirst { items ->
                         items.menu_id == BottomMenuItemEnum.FANZONE.id
                     }
                 } else {
-                    arr.indexOfFirst { items ->
-                        destinationId?.let { it1 ->
+                    visibleMenuItems.indexOfFirst { items ->
+                        currentMenuItem?.let { it1 ->
                             items.menu_id == it1.menu_id
                         } ?: false
                     }
@@ -567,10 +567,10 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
         }
 
         viewModel.selectedMenuItem.observe(this) { menuItem ->
-            val id = returnMenuIdFromDestinationId(navController?.currentDestination?.id)
+            val currentMenuItem = menuItemForDestination(navController?.currentDestination?.id)
             // Navigation runs only when the chosen item differs from the one mapped to the current
             // destination. The fan zone toggle below runs either way.
-            if (id?.menu_id != menuItem?.menu_id) {
+            if (currentMenuItem?.menu_id != menuItem?.menu_id) {
                 when (menuItem?.menu_id) {
 
                     BottomMenuItemEnum.News.id -> {
@@ -653,7 +653,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
      * Any unlisted or null destination maps to the Home entry. The result is null only when the
      * menu has no matching entry.
      */
-    private fun returnMenuIdFromDestinationId(destinationId: Int?): MenuItem? {
+    private fun menuItemForDestination(destinationId: Int?): MenuItem? {
         return when (destinationId) {
             R.id.homeFragment -> {
                 viewModel.menuItems.firstOrNull {
@@ -711,7 +711,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
 
             Log.d("SelectedFragment", destination.label.toString())
             // Destinations not listed highlight the Home entry.
-            val mdl = when (destination.id) {
+            val bottomMenuItem = when (destination.id) {
                 R.id.homeFragment -> {
                     BottomMenuItemEnum.Home
                 }
@@ -744,7 +744,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
                 this?.setSelectedPosition(
                     viewModel.menuItems.indexOfFirst {
                         it.menu_id == viewModel.menuItems.firstOrNull {
-                            it.menu_id == mdl.id
+                            it.menu_id == bottomMenuItem.id
                         }?.menu_id
                     }.takeIf { index ->
                         index != -1

@@ -46,7 +46,7 @@ class MainViewModel @Inject constructor(
 
     val searchText = MutableLiveData("")
 
-    var tokeDelayCount = 0
+    var tokenCopyTapCount = 0
 
     private val _searchVisible = MutableLiveData(false)
     val searchVisible: LiveData<Boolean>
@@ -122,15 +122,15 @@ class MainViewModel @Inject constructor(
 
     // Copies the device token to the clipboard once tapped more than ten times.
     fun copyDeviceToken() {
-        tokeDelayCount += 1
-        if (tokeDelayCount > 10) {
+        tokenCopyTapCount += 1
+        if (tokenCopyTapCount > 10) {
             viewModelScope.launch {
                 dataStoreManager.deviceToken.firstOrNull()?.let {
                     it.copyToClipBoard(context)
                 }
                 // The counter resets even when no token is stored, so another eleven taps are
                 // needed.
-                tokeDelayCount = 0
+                tokenCopyTapCount = 0
             }
         }
 

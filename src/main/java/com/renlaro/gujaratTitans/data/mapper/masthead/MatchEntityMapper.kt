@@ -18,7 +18,7 @@ class MatchEntityMapper @Inject constructor(
 ) : EntityMapper<MatchEntity, Match> {
 
     /**
-     * The state picks the remote-config label and what room shows. Result and live show the
+     * The state picks the remote-config label and what the status text shows. Result and live show the
      * sub-status, and upcoming shows the venue name.
      */
     override fun toDomain(entity: MatchEntity): Match {
@@ -28,7 +28,7 @@ class MatchEntityMapper @Inject constructor(
             EventState.LIVE -> configManager.getText("match_live_text")
             EventState.UPCOMING -> configManager.getText("match_upcoming_text")
         }
-        val room = when (state) {
+        val statusText = when (state) {
             EventState.RESULT -> entity.eventSubStatus
             EventState.LIVE -> entity.eventSubStatus
             EventState.UPCOMING -> entity.venueName
@@ -75,7 +75,7 @@ class MatchEntityMapper @Inject constructor(
             venueId = entity.venueId,
             venueName = entity.venueName,
             winningMargin = entity.winningMargin,
-            eventStatusText = room,
+            eventStatusText = statusText,
             matchCenterWebUrl = configManager.getFixturesDetailsWebUrl(
                 slugA = entity.participantEntities?.getOrNull(0)?.name?.lowercase().orEmpty(),
                 slugB = entity.participantEntities?.getOrNull(1)?.name?.lowercase().orEmpty(),

@@ -52,7 +52,7 @@ class HomeViewModel @Inject constructor(
                        copy(items = items
                            .map { assetItem ->
 
-                               val xyz = runBlocking {
+                               val watchedSlides = runBlocking {
                                    sessionStoreManager
                                        .getStorySlideWatched(assetItem.titleAlias ?: "")
                                        .firstOrNull()
@@ -61,7 +61,7 @@ class HomeViewModel @Inject constructor(
                                // stored slides; no stored value means unwatched.
                                assetItem.copy(
                                    isStoryWatched =
-                                       xyz?.contains(assetItem.lastStorySlide) ?: false)
+                                       watchedSlides?.contains(assetItem.lastStorySlide) ?: false)
                            }
                            .sortedBy { assetItem -> assetItem.isStoryWatched })
                     }

@@ -20,7 +20,7 @@ class FragmentIntro: Hilt_FragmentIntro() {
      * Page index as a string, restored from the arguments bundle, so it survives the fragment
      * being recreated.
      */
-    private var param1: String? = null
+    private var pageIndex: String? = null
     /**
      * Assigned in onCreateView, so it may only be read from onViewCreated onward.
      */
@@ -31,17 +31,17 @@ class FragmentIntro: Hilt_FragmentIntro() {
 
     companion object {
         @JvmStatic
-        fun newInstance(param1: String) =
+        fun newInstance(pageIndex: String) =
             FragmentIntro().apply {
                 arguments = Bundle().apply {
-                    putString(ARG_PARAM1, param1)
+                    putString(ARG_PAGE_INDEX, pageIndex)
                 }
             }
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            param1 = it.getString(ARG_PARAM1)
+            pageIndex = it.getString(ARG_PAGE_INDEX)
         }
     }
 
@@ -62,7 +62,7 @@ class FragmentIntro: Hilt_FragmentIntro() {
         super.onViewCreated(view, savedInstanceState)
 
         // The page index picks which remote-config image is shown
-        param1?.let {
+        pageIndex?.let {
             // A null index, or one outside "0" to "3", loads nothing and leaves the inflated image
             // as is.
             when (it) {
@@ -99,4 +99,4 @@ class FragmentIntro: Hilt_FragmentIntro() {
     }
 }
 
-private const val ARG_PARAM1 = "param1"
+private const val ARG_PAGE_INDEX = "param1"

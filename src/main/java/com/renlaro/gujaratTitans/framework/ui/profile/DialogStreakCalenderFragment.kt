@@ -330,7 +330,7 @@ class DialogStreakCalenderFragment : Hilt_DialogStreakCalenderFragment<DialogStr
             // Leading blank cells have an empty day and an activityDate such as "2024-03-" that
             // would not parse, so they skip all date checks.
             if (streakData != null && day.isNotEmpty()) {
-                val startData =
+                val cellDate =
                     LocalDate.parse(activityDate, formatter)
 
                 val streakStartDate =
@@ -347,12 +347,12 @@ class DialogStreakCalenderFragment : Hilt_DialogStreakCalenderFragment<DialogStr
                 val data = streakData.milestoneBadges
                 // Milestone keys are matched against LocalDate.toString(), which is ISO
                 // yyyy-MM-dd, so the keys must use that exact form.
-                val isMileStoneBadge = data?.containsKey(startData.toString())
+                val isMileStoneBadge = data?.containsKey(cellDate.toString())
 
-                val isStartDate = startData.isEqual(streakStartDate) || startData.isAfter(streakStartDate)
+                val isStartDate = cellDate.isEqual(streakStartDate) || cellDate.isAfter(streakStartDate)
                 // Only dates from the streak start through the EOS end date, if one is set, both
                 // inclusive, can be marked; every other date gets a plain, not-completed cell.
-                val beforeEos = eosDate == null || startData.isEqual(eosDate) || startData.isBefore(eosDate)
+                val beforeEos = eosDate == null || cellDate.isEqual(eosDate) || cellDate.isBefore(eosDate)
 
                 // Branch order matters: a milestone date wins over the EOS date, and both win over
                 // an ordinary completed day.
@@ -361,13 +361,13 @@ class DialogStreakCalenderFragment : Hilt_DialogStreakCalenderFragment<DialogStr
 
                         // The nth milestone key is paired with the nth calendar badge of the
                         // selected event, so both collections must keep the same order.
-                        val index = data!!.keys.indexOf(startData.toString())
+                        val index = data!!.keys.indexOf(cellDate.toString())
                         val badge = eventData?.calendarBadge?.get(index)
 
 
                         val toolTip =
                             badge?.tooltipMessage ?: ""
-                        val imageUrl = data.getValue(startData.toString())
+                        val imageUrl = data.getValue(cellDate.toString())
                         daysInMonth.add(
                             UserStreakCalender(
                                 index.toString(),
@@ -379,7 +379,7 @@ class DialogStreakCalenderFragment : Hilt_DialogStreakCalenderFragment<DialogStr
                                 activityDate
                             )
                         )
-                    } else if (eosDate != null && startData.isEqual(eosDate)) {
+                    } else if (eosDate != null && cellDate.isEqual(eosDate)) {
                         // The EOS day is drawn as a completed milestone cell, so tapping it shows
                         // the EOS tooltip.
                         val badge = streakConfig?.eos?.imageUrl ?: ""
@@ -395,7 +395,7 @@ class DialogStreakCalenderFragment : Hilt_DialogStreakCalenderFragment<DialogStr
                                 activityDate
                             )
                         )
-                    } else if (isStartDate && (startData.isEqual(lastTransactionDate) || startData.isBefore(
+                    } else if (isStartDate && (cellDate.isEqual(lastTransactionDate) || cellDate.isBefore(
                             lastTransactionDate
                         ))
                     ) {

@@ -269,16 +269,16 @@ class WebViewHeaderActivity :
 
     private suspend fun getUrcValue(): String {
         val gson = Gson()
-        val user = sessionStoreManager.userGuid.firstOrNull()
-        val waf_user = sessionStoreManager.wafUserGuid.firstOrNull()
-        val u = sessionStoreManager.user.firstOrNull()
-        val email = u?.email ?: ""
+        val userGuid = sessionStoreManager.userGuid.firstOrNull()
+        val wafUserGuid = sessionStoreManager.wafUserGuid.firstOrNull()
+        val user = sessionStoreManager.user.firstOrNull()
+        val email = user?.email ?: ""
         val urcRequest = UrcRequestModel(
             email,
             "1",
-            u,
-            user.toString(),
-            waf_user.toString()
+            user,
+            userGuid.toString(),
+            wafUserGuid.toString()
         )
         return gson.toJson(urcRequest)
     }

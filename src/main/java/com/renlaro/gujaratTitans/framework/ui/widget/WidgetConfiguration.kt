@@ -153,8 +153,8 @@ class WidgetConfiguration :
             val intent = Intent(this@WidgetConfiguration, LiveMatchProvider::class.java).apply {
                 action = "com.renlaro.gujaratTitans.APPWIDGET_FETCH_DATA"
                 // With no stored id the broadcast carries the array [-1].
-                val appWidgetIds = dataStoreManager.currentWidgetId.firstOrNull() ?: -1
-                putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(appWidgetIds))
+                val appWidgetId = dataStoreManager.currentWidgetId.firstOrNull() ?: -1
+                putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(appWidgetId))
             }
 
             // Send the broadcast to update the specific widget

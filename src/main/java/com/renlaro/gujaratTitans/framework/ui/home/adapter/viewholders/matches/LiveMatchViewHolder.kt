@@ -103,9 +103,9 @@ class LiveMatchViewHolder(
 
         // A value with "&" holds the main innings followed by up to two super over scores
         if (!firstParticipant?.value.isNullOrEmpty()) {
-            val secondInnings = firstParticipant?.value
-            if (secondInnings?.contains("&") == true) {
-                val split = secondInnings.split("&")
+            val scoreValue = firstParticipant?.value
+            if (scoreValue?.contains("&") == true) {
+                val split = scoreValue.split("&")
                 // For "180/6 20.0 & 12/1 1.0", the main score is "180/6" and the overs "20.0". An
                 // empty part before "&" gives an empty score.
                 val fullInnings = split.getOrElse(0) { "" }.trim().split(" ")
@@ -140,9 +140,9 @@ class LiveMatchViewHolder(
         }
 
         if (!nextParticipant?.value.isNullOrEmpty()) {
-            val secondInnings = nextParticipant?.value
-            if (secondInnings?.contains("&") == true) {
-                val split = secondInnings.split("&")
+            val scoreValue = nextParticipant?.value
+            if (scoreValue?.contains("&") == true) {
+                val split = scoreValue.split("&")
                 val fullInnings = split.getOrElse(0) { "" }.trim().split(" ")
                 binding.tvTeamBName.hide()
                 binding.tvTeamBScore.text = fullInnings.firstOrNull()

@@ -68,20 +68,20 @@ class ResultMatchViewHolder constructor(private val binding: LayoutHomePreviousM
         // slot showing "15/0" and "1.0".
         if (teamA?.value.isNullOrEmpty().not()) {
             if (teamA?.value?.contains("&") == true) {
-                val a = teamA.value?.split("&")
+                val innings = teamA.value?.split("&")
                 // Trim before splitting so a space before "&" does not leave an empty last token,
                 // which lastOrNull would show as the over text.
-                val b = a?.getOrNull(0)?.trim()?.split(" ")
+                val scoreAndOvers = innings?.getOrNull(0)?.trim()?.split(" ")
                 binding.run {
                     tvTeamAName.hide()
-                    tvTeamAScore.text = b?.firstOrNull()
-                    tvTeamAOver.text = b?.lastOrNull()
+                    tvTeamAScore.text = scoreAndOvers?.firstOrNull()
+                    tvTeamAOver.text = scoreAndOvers?.lastOrNull()
 
                     // drop(1) skips the main innings and takeLast(2) keeps at most the final two
                     // parts. With "w & x & y & z", only y and z are shown, in slots 1 and 2, and x
                     // is dropped.
-                    val d = a?.drop(1)?.takeLast(2)
-                    d?.forEachIndexed { index, value ->
+                    val superOvers = innings?.drop(1)?.takeLast(2)
+                    superOvers?.forEachIndexed { index, value ->
                         if (index == 0) {
                             llCTeamASuperScore1.visibility = View.VISIBLE
                             val list = value.trim().split(" ")
@@ -103,23 +103,23 @@ class ResultMatchViewHolder constructor(private val binding: LayoutHomePreviousM
             } else {
                 // A value with no space gives a one-element list, so the same token goes into both
                 // the score and the over text.
-                val b = teamA?.value?.split(" ")
-                binding.tvTeamAScore.text = b?.firstOrNull()
-                binding.tvTeamAOver.text = b?.lastOrNull()
+                val scoreAndOvers = teamA?.value?.split(" ")
+                binding.tvTeamAScore.text = scoreAndOvers?.firstOrNull()
+                binding.tvTeamAOver.text = scoreAndOvers?.lastOrNull()
             }
         }
 
         if (teamB?.value.isNullOrEmpty().not()) {
             if (teamB?.value?.contains("&") == true) {
-                val a = teamB.value?.split("&")
-                val b = a?.getOrNull(0)?.trim()?.split(" ")
+                val innings = teamB.value?.split("&")
+                val scoreAndOvers = innings?.getOrNull(0)?.trim()?.split(" ")
                 binding.run {
                     tvTeamBName.hide()
-                    tvTeamBScore.text = b?.firstOrNull()
-                    tvTeamBOver.text = b?.lastOrNull()
+                    tvTeamBScore.text = scoreAndOvers?.firstOrNull()
+                    tvTeamBOver.text = scoreAndOvers?.lastOrNull()
 
-                    val d = a?.drop(1)?.takeLast(2)
-                    d?.forEachIndexed { index, value ->
+                    val superOvers = innings?.drop(1)?.takeLast(2)
+                    superOvers?.forEachIndexed { index, value ->
                         if (index == 0) {
                             llCTeamBSuperScore1.visibility = View.VISIBLE
                             val list = value.trim().split(" ")
@@ -139,9 +139,9 @@ class ResultMatchViewHolder constructor(private val binding: LayoutHomePreviousM
                     }
                 }
             } else {
-                val b = teamB?.value?.split(" ")
-                binding.tvTeamBScore.text = b?.firstOrNull()
-                binding.tvTeamBOver.text = b?.lastOrNull()
+                val scoreAndOvers = teamB?.value?.split(" ")
+                binding.tvTeamBScore.text = scoreAndOvers?.firstOrNull()
+                binding.tvTeamBOver.text = scoreAndOvers?.lastOrNull()
             }
         }
 
