@@ -37,8 +37,7 @@ object NetworkModule {
     fun gson(): Gson {
         // Plain Gson with no custom adapters. GsonConverterFactory.create() below builds its own
         // Gson instance, not this one.
-        val gsonBuilder = GsonBuilder().create()
-        return gsonBuilder
+        return GsonBuilder().create()
     }
 
     @Singleton
@@ -56,8 +55,7 @@ object NetworkModule {
     @Provides
     fun providesCurlInterceptor(): CurlLoggingInterceptor {
         // "cURL" is the log tag the request commands are written under.
-        val curlInterceptor = CurlLoggingInterceptor("cURL")
-        return curlInterceptor
+        return CurlLoggingInterceptor("cURL")
     }
 
     /**

@@ -92,7 +92,7 @@ class AuthRepositoryImpl @Inject constructor(
                 val response = result.data
                 // The "as OTPVerifyModel?" cast gives null for a missing body. From there on, data
                 // is null and the status check fails.
-                val data = response?.body() as OTPVerifyModel?
+                val data = response?.body()
                 val otpResponseData = data?.responseData
                 // Any outer status other than success, or a missing responseData, wipes the whole
                 // stored session before reporting failure, so no partial login survives. The outer
@@ -310,7 +310,7 @@ class AuthRepositoryImpl @Inject constructor(
                 val response = result.data
                 // The "as OTPResponse?" cast gives null when body() is null. A body of another
                 // type throws ClassCastException.
-                val data = result.data?.body() as OTPResponse?
+                val data = result.data?.body()
 
                 val otpResponseData = data?.responseData
                 // Unlike signInWithOTP, the outer status is compared without converting it to
@@ -398,7 +398,7 @@ class AuthRepositoryImpl @Inject constructor(
                 is ApiResult.NetworkError -> emit(Resource.Error(GTThrowable(null, result.message ?: "")))
                 is ApiResult.Success -> {
                     val response = result.data
-                    (response?.data as GetYourLocationData?)?.let {
+                    response?.data?.let {
                         val data = locationDataMapper.toDomain(it)
                         emit(Resource.Success(data))
                     } ?: emit(Resource.Error(GTThrowable(null, "Data came empty")))

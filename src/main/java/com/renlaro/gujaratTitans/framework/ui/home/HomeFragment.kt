@@ -11,7 +11,6 @@ import com.moengage.inapp.listeners.OnClickActionListener
 import com.moengage.inapp.model.ClickData
 import com.moengage.inapp.model.actions.NavigationAction
 import com.renlaro.gujaratTitans.R
-import com.renlaro.gujaratTitans.business.domain.model.auth.User
 import com.renlaro.gujaratTitans.business.domain.model.homelisting.AdBanner
 import com.renlaro.gujaratTitans.business.domain.model.homelisting.HomeListingItem
 import com.renlaro.gujaratTitans.business.domain.model.listing.AssetItem
@@ -20,7 +19,6 @@ import com.renlaro.gujaratTitans.business.domain.model.masthead.Match
 import com.renlaro.gujaratTitans.business.domain.model.shop.ItemData
 import com.renlaro.gujaratTitans.business.domain.model.shop.toMenuItem
 import com.renlaro.gujaratTitans.business.domain.model.squad.PlayerDetails
-import com.renlaro.gujaratTitans.data.model.userAddtionalInfoEntity
 import com.renlaro.gujaratTitans.data.remoteconfig.ConfigManager
 import com.renlaro.gujaratTitans.databinding.FragmentHomeLayoutBinding
 import com.renlaro.gujaratTitans.framework.ui.BottomMenuItemEnum
@@ -428,7 +426,7 @@ class HomeFragment :
                         catName,screenName,
                         buttonName,
                         viewModel.sessionStoreManager.userGuid.firstOrNull() ?: "",
-                        (viewModel.sessionStoreManager.user.firstOrNull() as? User?)?.firstName.orEmpty()))
+                        viewModel.sessionStoreManager.user.firstOrNull()?.firstName.orEmpty()))
                 }
             }
 
@@ -479,10 +477,10 @@ class HomeFragment :
                 "user local data -> ${sessionStoreManager.isUserProgressiveProfileUserInterestPopup().firstOrNull()}"
             )
 
-            val myGet = (sessionStoreManager.getUserAdditionalInfo()).first() as? userAddtionalInfoEntity
+            val userAdditionalInfo = sessionStoreManager.getUserAdditionalInfo().first()
             Log.d(
                 "MY_PP_DATA",
-                "user api data -> ${myGet?.interestComplete}"
+                "user api data -> ${userAdditionalInfo?.interestComplete}"
             )
 
             // The popups run in a fixed order: name/DOB details first, then interests. A null flag
@@ -504,7 +502,7 @@ class HomeFragment :
                         )
                     )
 
-                    val userData = sessionStoreManager.getUser().firstOrNull() as User?
+                    val userData = sessionStoreManager.getUser().firstOrNull()
                     if (userData?.firstName.isNullOrEmpty() || userData?.lastName.isNullOrEmpty() || userData?.dob.isNullOrEmpty()) {
                         // DialogFragment.show commits a fragment transaction, and a commit after
                         // onSaveInstanceState throws IllegalStateException. If the state is
@@ -520,7 +518,7 @@ class HomeFragment :
                         if (sessionStoreManager.isUserProgressiveProfileUserInterestPopup()
                                 .firstOrNull() == false
                         ) {
-                            if ((sessionStoreManager.getUserAdditionalInfo().first() as? userAddtionalInfoEntity)?.interestComplete == false ) {
+                            if (sessionStoreManager.getUserAdditionalInfo().first()?.interestComplete == false ) {
                                 // launchWhenResumed suspends until the fragment is resumed, so the
                                 // interest popup is not shown while the screen is paused.
                                 lifecycleScope.launchWhenResumed{
@@ -534,7 +532,7 @@ class HomeFragment :
                 ) {
                     // This path is reached when the name/DOB flag is not true. Only the interest
                     // popup can appear here.
-                    if ((sessionStoreManager.getUserAdditionalInfo().first() as? userAddtionalInfoEntity)?.interestComplete == false && !isStateSaved) {
+                    if (sessionStoreManager.getUserAdditionalInfo().first()?.interestComplete == false && !isStateSaved) {
                         lifecycleScope.launchWhenResumed{
                             showPopUpUserInterest2(userMarketingChoicePopup)
                         }

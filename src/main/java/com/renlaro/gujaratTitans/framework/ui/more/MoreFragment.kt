@@ -22,7 +22,6 @@ import coil.load
 import com.renlaro.gujaratTitans.R
 import com.renlaro.gujaratTitans.business.domain.model.MenuItem
 import com.renlaro.gujaratTitans.business.domain.model.auth.User
-import com.renlaro.gujaratTitans.data.model.fanloyalty.LoyaltyPoints
 import com.renlaro.gujaratTitans.data.remoteconfig.ConfigManager
 import com.renlaro.gujaratTitans.databinding.FragmentMoreLayoutBinding
 import com.renlaro.gujaratTitans.databinding.ItemRowMenuBinding
@@ -88,8 +87,7 @@ class MoreFragment : Hilt_MoreFragment<FragmentMoreLayoutBinding>(FragmentMoreLa
 
         binding.btnGtRewards.setOnClickListener{
             // A null or missing value is passed on to the loyalty screen as null.
-            val couponListResponse=viewModel.getLoyaltyPoints().get() as LoyaltyPoints?
-            FanLoyaltyActivity.open(requireContext(),couponListResponse)
+            FanLoyaltyActivity.open(requireContext(), viewModel.getLoyaltyPoints().get())
 
         }
 

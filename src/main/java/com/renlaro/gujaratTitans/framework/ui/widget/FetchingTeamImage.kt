@@ -31,15 +31,15 @@ class FetchingTeamImage @AssistedInject constructor(
         // Falls back to the team A logo view when no view id is given.
         val imageViewId = inputData.getInt("image_view_id", R.id.ivw_teamA_logo)
         return try {
-            val lock = ImageLoader(context)
+            val imageLoader = ImageLoader(context)
             val request = ImageRequest.Builder(context)
                 .data(imageUrl)
                 .build()
-            val result = lock.execute(request).drawable
+            val result = imageLoader.execute(request).drawable
             // A null or non-bitmap drawable leaves the widget unchanged, yet the work still
             // reports success.
             if (result is BitmapDrawable) {
-                val bitmap = (result as BitmapDrawable).bitmap
+                val bitmap = result.bitmap
                 updateWidget(context, result.bitmap, imageViewId = imageViewId)
                 bitmap
             } else {

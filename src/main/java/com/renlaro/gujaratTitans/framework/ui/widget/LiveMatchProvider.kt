@@ -442,8 +442,7 @@ class LiveMatchProvider : Hilt_LiveMatchProvider() {
             // A null drawable or a drawable that is not a BitmapDrawable yields null without
             // calling setData. setData is called only with the loaded bitmap.
             if (drawable == null) null else if (drawable is BitmapDrawable) {
-                val b = drawable.bitmap
-                setData(b)
+                setData(drawable.bitmap)
                 drawable.bitmap
             } else {
                 // drawables that are not bitmaps are not converted
@@ -583,12 +582,12 @@ class LiveMatchProvider : Hilt_LiveMatchProvider() {
                 // and 12/1 and 1.0 in the super-over fields. With more than one "&", only the last
                 // segment is shown. A value with no space puts the whole string in both fields.
                 if (score.contains("&")) {
-                    val support = score.split("&")
-                    val temp = (support.getOrNull(0) ?: "").trim().split(" ")
-                    views.setTextViewText(R.id.tvw_teamA_score, temp.firstOrNull())
-                    views.setTextViewText(R.id.tvw_teamA_over, temp.lastOrNull())
+                    val innings = score.split("&")
+                    val scoreAndOvers = (innings.getOrNull(0) ?: "").trim().split(" ")
+                    views.setTextViewText(R.id.tvw_teamA_score, scoreAndOvers.firstOrNull())
+                    views.setTextViewText(R.id.tvw_teamA_over, scoreAndOvers.lastOrNull())
 
-                    val teamAsuperscore1 = support.drop(1).lastOrNull()
+                    val teamAsuperscore1 = innings.drop(1).lastOrNull()
                     if (teamAsuperscore1 != null){
                         views.visible(R.id.wllCTeamASuperScore1)
                         val superOver = teamAsuperscore1.trim().split(" ")
@@ -596,9 +595,9 @@ class LiveMatchProvider : Hilt_LiveMatchProvider() {
                         views.setTextViewText(R.id.tvwTeamASuperOver1, superOver.lastOrNull())
                     }
                 } else {
-                    val temp = score.split(" ")
-                    views.setTextViewText(R.id.tvw_teamA_score, temp.firstOrNull())
-                    views.setTextViewText(R.id.tvw_teamA_over, temp.lastOrNull())
+                    val scoreAndOvers = score.split(" ")
+                    views.setTextViewText(R.id.tvw_teamA_score, scoreAndOvers.firstOrNull())
+                    views.setTextViewText(R.id.tvw_teamA_over, scoreAndOvers.lastOrNull())
                 }
             }
         }
@@ -607,12 +606,12 @@ class LiveMatchProvider : Hilt_LiveMatchProvider() {
             !teamB?.value.isNullOrEmpty() -> {
                 val score = teamB.value
                 if (score.contains("&")) {
-                    val support = score.split("&")
-                    val temp = (support.getOrNull(0) ?: "").trim().split(" ")
-                    views.setTextViewText(R.id.tvw_teamB_score, temp.firstOrNull())
-                    views.setTextViewText(R.id.tvw_teamB_over, temp.lastOrNull())
+                    val innings = score.split("&")
+                    val scoreAndOvers = (innings.getOrNull(0) ?: "").trim().split(" ")
+                    views.setTextViewText(R.id.tvw_teamB_score, scoreAndOvers.firstOrNull())
+                    views.setTextViewText(R.id.tvw_teamB_over, scoreAndOvers.lastOrNull())
 
-                    val teamBsuperscore1 = support.drop(1).lastOrNull()
+                    val teamBsuperscore1 = innings.drop(1).lastOrNull()
                     if (teamBsuperscore1 != null){
                         views.visible(R.id.wllCTeamBSuperScore1)
                         val superOver = teamBsuperscore1.trim().split(" ")
@@ -620,9 +619,9 @@ class LiveMatchProvider : Hilt_LiveMatchProvider() {
                         views.setTextViewText(R.id.tvwTeamBSuperOver1, superOver.lastOrNull())
                     }
                 } else {
-                    val temp = score.split(" ")
-                    views.setTextViewText(R.id.tvw_teamB_score, temp.firstOrNull())
-                    views.setTextViewText(R.id.tvw_teamB_over, temp.lastOrNull())
+                    val scoreAndOvers = score.split(" ")
+                    views.setTextViewText(R.id.tvw_teamB_score, scoreAndOvers.firstOrNull())
+                    views.setTextViewText(R.id.tvw_teamB_over, scoreAndOvers.lastOrNull())
                 }
             }
         }
@@ -691,14 +690,14 @@ class LiveMatchProvider : Hilt_LiveMatchProvider() {
                 // In the result layout, a score containing "&" is dimmed, and its over field is
                 // hidden after being filled.
                 if (score.contains("&")) {
-                    val support = score.split("&")
-                    val temp = (support.getOrNull(0) ?: "").trim().split(" ")
-                    views.setTextViewText(R.id.tvw_teamA_score, temp.firstOrNull())
-                    views.setTextViewText(R.id.tvw_teamA_over, temp.lastOrNull())
+                    val innings = score.split("&")
+                    val scoreAndOvers = (innings.getOrNull(0) ?: "").trim().split(" ")
+                    views.setTextViewText(R.id.tvw_teamA_score, scoreAndOvers.firstOrNull())
+                    views.setTextViewText(R.id.tvw_teamA_over, scoreAndOvers.lastOrNull())
                     views.setTextColor(R.id.tvw_teamA_score,ContextCompat.getColor(context,R.color.white_50pc))
                     views.gone(R.id.tvw_teamA_over)
 
-                    val teamAsuperscore1 = support.drop(1).lastOrNull()
+                    val teamAsuperscore1 = innings.drop(1).lastOrNull()
                     if (teamAsuperscore1 != null){
                         views.visible(R.id.wllCTeamASuperScore1)
                         val superOver = teamAsuperscore1.trim().split(" ")
@@ -706,9 +705,9 @@ class LiveMatchProvider : Hilt_LiveMatchProvider() {
                         views.setTextViewText(R.id.tvwTeamASuperOver1, superOver.lastOrNull())
                     }
                 } else {
-                    val temp = score.split(" ")
-                    views.setTextViewText(R.id.tvw_teamA_score, temp.firstOrNull())
-                    views.setTextViewText(R.id.tvw_teamA_over, temp.lastOrNull())
+                    val scoreAndOvers = score.split(" ")
+                    views.setTextViewText(R.id.tvw_teamA_score, scoreAndOvers.firstOrNull())
+                    views.setTextViewText(R.id.tvw_teamA_over, scoreAndOvers.lastOrNull())
                 }
             }
         }
@@ -717,14 +716,14 @@ class LiveMatchProvider : Hilt_LiveMatchProvider() {
             !teamB?.value.isNullOrEmpty() -> {
                 val score = teamB.value
                 if (score.contains("&")) {
-                    val support = score.split("&")
-                    val temp = (support.getOrNull(0) ?: "").trim().split(" ")
-                    views.setTextViewText(R.id.tvw_teamB_score, temp.firstOrNull())
-                    views.setTextViewText(R.id.tvw_teamB_over, temp.lastOrNull())
+                    val innings = score.split("&")
+                    val scoreAndOvers = (innings.getOrNull(0) ?: "").trim().split(" ")
+                    views.setTextViewText(R.id.tvw_teamB_score, scoreAndOvers.firstOrNull())
+                    views.setTextViewText(R.id.tvw_teamB_over, scoreAndOvers.lastOrNull())
                     views.setTextColor(R.id.tvw_teamB_score,ContextCompat.getColor(context,R.color.white_50pc))
                     views.gone(R.id.tvw_teamB_over)
 
-                    val teamBsuperscore1 = support.drop(1).lastOrNull()
+                    val teamBsuperscore1 = innings.drop(1).lastOrNull()
                     if (teamBsuperscore1 != null){
                         views.visible(R.id.wllCTeamBSuperScore1)
                         val superOver = teamBsuperscore1.trim().split(" ")
@@ -732,9 +731,9 @@ class LiveMatchProvider : Hilt_LiveMatchProvider() {
                         views.setTextViewText(R.id.tvwTeamBSuperOver1, superOver.lastOrNull())
                     }
                 } else {
-                    val temp = score.split(" ")
-                    views.setTextViewText(R.id.tvw_teamB_score, temp.firstOrNull())
-                    views.setTextViewText(R.id.tvw_teamB_over, temp.lastOrNull())
+                    val scoreAndOvers = score.split(" ")
+                    views.setTextViewText(R.id.tvw_teamB_score, scoreAndOvers.firstOrNull())
+                    views.setTextViewText(R.id.tvw_teamB_over, scoreAndOvers.lastOrNull())
                 }
             }
         }

@@ -157,8 +157,7 @@ class VideoSlideVH(root: View, private val slideClickListener: SlideClickListene
                 // still carry an earlier slide's video.
                 binding.vvStory.stopPlayback()
                 binding.vvStory.setVideoURI(null)
-                val videoUrl = url
-                val uri = Uri.parse(videoUrl)
+                val uri = Uri.parse(url)
                 binding.vvStory.setVideoURI(uri)
                 // The loader is hidden once the video is prepared. Looping is off so completion
                 // can fire.

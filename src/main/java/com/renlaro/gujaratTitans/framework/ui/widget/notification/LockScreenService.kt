@@ -448,7 +448,7 @@ public fun getBitmapFromUrl(
                 // still showing; its other settings are kept from the posted one.
                 val notificationManager = context.getSystemService(NotificationManager::class.java)
                 val active = notificationManager.activeNotifications
-                    .firstOrNull { it.id == 123454 } ?: return
+                    .firstOrNull { it.id == LockScreenService.NOTIFICATION_ID } ?: return
                 val notification = Notification.Builder.recoverBuilder(context, active.notification)
                     .setCustomContentView(collapsedView)
                     .setCustomBigContentView(expandedView)
@@ -456,7 +456,7 @@ public fun getBitmapFromUrl(
 
                 // The id is fixed, so each load replaces the same notification instead of adding
                 // another.
-                notificationManager.notify(123454, notification)
+                notificationManager.notify(LockScreenService.NOTIFICATION_ID, notification)
             }
 
             override fun onLoadCleared(placeholder: Drawable?) {
