@@ -168,7 +168,7 @@ class AuthRepositoryImpl @Inject constructor(
                                 AuthApiStatus.FAILED.statusCode.toString() -> {
                                     emit(
                                         SignInWithOtp.FailureAttempt(
-                                            otpResponseData.message?.toString() ?: "",
+                                            otpResponseData.message.orEmpty(),
                                             otpResponseData.attempts.toString()
                                         )
                                     )
@@ -178,7 +178,7 @@ class AuthRepositoryImpl @Inject constructor(
                         }
                         emit(
                             SignInWithOtp.FailureAttempt(
-                                otpResponseData.message?.toString() ?: "", otpResponseData.attempts.toString()
+                                otpResponseData.message.orEmpty(), otpResponseData.attempts.toString()
 
                             )
                         )
@@ -192,7 +192,7 @@ class AuthRepositoryImpl @Inject constructor(
                         sessionStoreManager.removeAll()
                         emit(
                             SignInWithOtp.FailureAttempt(
-                                otpResponseData.message?.toString() ?: "", otpResponseData.attempts.toString()
+                                otpResponseData.message.orEmpty(), otpResponseData.attempts.toString()
 
                             )
                         )
@@ -335,14 +335,14 @@ class AuthRepositoryImpl @Inject constructor(
                         }
                         AuthApiStatus.SUCCESS.statusCode.toString() -> emit(
                             SignInWithOtp.Success(
-                                otpResponseData.message?.toString() ?: ""
+                                otpResponseData.message.orEmpty()
                             )
                         )
 
                         AuthApiStatus.FAILED.statusCode.toString() -> {
                             emit(
                                 SignInWithOtp.FailureAttempt(
-                                    otpResponseData.message?.toString() ?: "",
+                                    otpResponseData.message.orEmpty(),
                                     otpResponseData.attempts.toString()
                                 )
                             )
@@ -350,7 +350,7 @@ class AuthRepositoryImpl @Inject constructor(
                         else -> {
                             emit(
                                 SignInWithOtp.FailureAttempt(
-                                    otpResponseData.message?.toString() ?: "",
+                                    otpResponseData.message.orEmpty(),
                                     otpResponseData.attempts.toString()
                                 )
                             )

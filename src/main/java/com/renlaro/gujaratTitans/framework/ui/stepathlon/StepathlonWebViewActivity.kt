@@ -84,7 +84,7 @@ class StepathlonWebViewActivity : Hilt_StepathlonWebViewActivity() {
     override fun getFragment(): Fragment {
         // Blocks the calling thread until the token flow emits or completes.
         val token = runBlocking {
-            sessionStoreManager.userToken.firstOrNull()?.toString() ?: ""
+            sessionStoreManager.userToken.firstOrNull().orEmpty()
         }
         val preparedUrl = prepareWebViewURL(intent.data, token)
         val bundle = Bundle()

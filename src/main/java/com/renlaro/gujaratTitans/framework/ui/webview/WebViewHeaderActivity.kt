@@ -91,7 +91,7 @@ class WebViewHeaderActivity :
         webViewSettings()
         lifecycleScope.launch {
             val headers = HashMap<String, String>()
-            headers["uscwebview"] = sessionStoreManager.userToken.firstOrNull()?.toString() ?: ""
+            headers["uscwebview"] = sessionStoreManager.userToken.firstOrNull().orEmpty()
             headers["auth"] = configManager.webRequestAuthKey()
             headers["setlogincookie"] = "1"
             headers["urcwebview"] = getUrcValue()
