@@ -90,8 +90,8 @@ class AuthRepositoryImpl @Inject constructor(
             }
             is ApiResult.Success -> {
                 val response = result.data
-                // The "as OTPVerifyModel?" cast gives null for a missing body. From there on, data
-                // is null and the status check fails.
+                // A missing body gives null. From there on, data is null and the status check
+                // fails.
                 val data = response?.body()
                 val otpResponseData = data?.responseData
                 // Any outer status other than success, or a missing responseData, wipes the whole
@@ -308,8 +308,7 @@ class AuthRepositoryImpl @Inject constructor(
             }
             is ApiResult.Success -> {
                 val response = result.data
-                // The "as OTPResponse?" cast gives null when body() is null. A body of another
-                // type throws ClassCastException.
+                // A missing body gives null.
                 val data = result.data?.body()
 
                 val otpResponseData = data?.responseData
