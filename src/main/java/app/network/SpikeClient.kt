@@ -16,7 +16,6 @@ import com.zenledor.network.request.GlucoseRawData
 import com.zenledor.network.request.HeartRateRawData
 import com.zenledor.network.request.OxygenSaturationRawData
 import com.zenledor.network.request.RawHealthData
-import com.zenledor.network.request.SessionsRequest
 import com.zenledor.network.request.SleepRawData
 import com.zenledor.network.request.SpikeHmacAuthRequest
 import com.zenledor.network.request.SpikeRequest
@@ -330,17 +329,8 @@ class SpikeClient {
     suspend fun fetchSessions(token: String): ApiResult<SessionsResponse> =
         try {
             val result = withContext(Dispatchers.IO) {
-                // Calls apiService.createSession. The session metadata reports the platform, the
-                // device's Android release string and the same SDK version literal sent by the
-                // submit calls.
-                apiService.createSession(
-                    sessionsRequest = SessionsRequest(
-                        platform = "android",
-                        osVersion = android.os.Build.VERSION.RELEASE.toString(),
-                        sdkVersion = "3.1.6",
-                    ),
-                    token = token,
-                )
+                // Reads the sessions the server already holds; it creates none.
+                apiService.fetchSessions(token)
             }
             ApiResult.Success(result)
         } catch (exception: Exception) {

@@ -42,7 +42,7 @@ interface ZenleDor {
      * Keyed by the Spike user id, whereas createSession is keyed by the customer's own user id.
      */
     @GET("v2/end-users/{spike_user_id}/sessions")
-    suspend fun fetchSessions(@Path("spike_user_id") spikeUserId: String)
+    suspend fun fetchSessions(@Path("spike_user_id") spikeUserId: String): SessionsResponse
 
     // ── Data transform ──────────────────────────────────────────────────────
 
