@@ -13,7 +13,7 @@ internal class FileMediaMetadata(
     @JvmField val contentResolver: ContentResolver,
     @JvmField val uri: Uri,
     @JvmField val scopedStorageEnabled: Lazy<Boolean>,
-    @JvmField val metadataFetcher: Lazy<*>,
+    @JvmField val metadataExtractor: Lazy<MediaMetadataExtractor>,
 ) : MediaMetadata {
 
     @JvmField
