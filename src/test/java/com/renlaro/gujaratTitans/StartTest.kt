@@ -229,6 +229,16 @@ class StartTest : AppTest() {
     }
 
     @Test
+    fun mainKeepsASessionWhenTheLogoutCheckGetsNoAnswer() {
+        signIn("9876543213")
+        main()
+        backend.stop()
+        AppDriver.launch(Intent(app, MainActivity::class.java)).get()
+        idleUntil(2_000)
+        assertTrue(runBlocking { session.isLoggedIn() })
+    }
+
+    @Test
     fun mainOpensWhatANotificationPointsAtAndLogsOutASessionTheServerEnded() {
         main()
         val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()

@@ -221,8 +221,9 @@ class UserProfileRepositoryImpl @Inject constructor(
     }
 
     /**
-     * Any failed check, whether a generic or a network error, wipes the whole stored session
-     * through removeAll. A successful check leaves the session untouched.
+     * A check that the server answers with an error wipes the whole stored session through
+     * removeAll. A successful check, or one that gets no answer (a network error), leaves the
+     * session untouched.
      */
     override fun checkForceLogout(): Flow<Resource<AuthBaseResponseV2?>> = flow {
         // Get the URL for fetching user profile
@@ -238,14 +239,13 @@ class UserProfileRepositoryImpl @Inject constructor(
                 sessionManager.removeAll()
             }
             is ApiResult.NetworkError -> {
-                // Clear the stored session when the call fails
-                sessionManager.removeAll()
+                // No answer came, so the server asked for no logout: the session stays
             }
             is ApiResult.Success -> {
             }
         }
         // This is emitted for every outcome, and after removeAll has run, so collectors see the
-        // result only once a failed check has already cleared the session.
+        // result only once a refused check has already cleared the session.
         emit(CheckForceLogoutResourceHandler(response, this@UserProfileRepositoryImpl).getResult())
     }
 

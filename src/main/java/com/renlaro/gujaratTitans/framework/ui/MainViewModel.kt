@@ -99,8 +99,10 @@ class MainViewModel @Inject constructor(
         viewModelScope.launch {
             if (sessionStoreManager.isLoggedIn()) {
                 // Only the first emission is checked. Anything other than Success, including
-                // Loading, clears the session and requests a screen refresh.
+                // Loading, clears the session and requests a screen refresh, except an error
+                // without a status code: no answer came, so no logout was asked for.
                 val response = checkForceLogout.invoke().first()
+                if (response is Resource.Error && response.throwable.code == null) return@launch
 
                 when (response) {
                     is Resource.Success -> {
