@@ -37,6 +37,7 @@ import com.renlaro.gujaratTitans.framework.ui.splash.SplashActivity
 import com.renlaro.gujaratTitans.framework.ui.widget.LiveMatchProvider
 import com.renlaro.gujaratTitans.framework.ui.widget.WidgetConfiguration
 import com.renlaro.gujaratTitans.framework.ui.widget.notification.LockScreenService
+import com.renlaro.gujaratTitans.framework.ui.widget.notification.NotificationDismissReceiver
 import com.renrerio.filter_you.FilterYouActivity
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
@@ -134,6 +135,12 @@ class BackgroundTest : AppFlows() {
         idleUntil(1_000) { runBlocking { main.dataStoreManager.getMatchNotificationPreference("9107").first() } == false }
         assertEquals(false, runBlocking { main.dataStoreManager.getMatchNotificationPreference("9107").first() })
         assertTrue(notifications.allNotifications.none { it.channelId == LockScreenService.CHANNEL_ID })
+
+        // dismissing another match's score keeps this one's choice
+        app.sendBroadcast(Intent(app, NotificationDismissReceiver::class.java).putExtra("match_key", "9108"))
+        idleUntil(1_000) { runBlocking { main.dataStoreManager.getMatchNotificationPreference("9108").first() } == false }
+        assertEquals(false, runBlocking { main.dataStoreManager.getMatchNotificationPreference("9108").first() })
+        assertEquals(false, runBlocking { main.dataStoreManager.getMatchNotificationPreference("9107").first() })
     }
 
     /** A push with a redirection URL posts a notification whose tap opens Main at that item, also after a later push; a MoEngage click does the same. */

@@ -93,6 +93,10 @@ class DataStoreManager @Inject constructor(
     suspend fun setMatchNotificationPreference(key: String, value: Boolean) {
         var map: HashMap<String, Boolean>? = null
         dataStore.edit { preferences ->
+            // The other matches' preferences are kept: the stored map gets this key added
+            map = preferences[matchNotificationKey]?.let {
+                gson.fromJson<HashMap<String, Boolean>>(it, object : TypeToken<HashMap<String, Boolean>>() {}.type)
+            }?.apply { put(key, value) }
             val finalValue = map ?: hashMapOf(key to value)
             preferences[matchNotificationKey] = gson.toJson(finalValue)
         }
