@@ -27,7 +27,9 @@ class FixHeightRecyclerViewAdapter<VB : ViewBinding, Data>(
     val list: ArrayList<Data> get() = _list
 
     fun submitList(list: List<Data>) {
+        val oldSize = _list.size
         _list.clear()
+        notifyItemRangeRemoved(0, oldSize)
         this._list = ArrayList(list)
         notifyItemRangeInserted(0, list.size)
     }
