@@ -144,6 +144,11 @@ public final class BackendServer {
         routes.put(method + " " + path, handler);
     }
 
+    /** The handler routed for one method and path, or null. */
+    public Handler routeOf(String method, String path) {
+        return routes.get(method + " " + path);
+    }
+
     /** The user id of a session token the auth part issued, or null. */
     public String userForToken(String token) {
         return token == null ? null : tokens.get(token);

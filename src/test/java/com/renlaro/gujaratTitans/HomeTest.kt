@@ -33,6 +33,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
@@ -40,16 +41,21 @@ import org.robolectric.shadows.ShadowToast
 @Config(qualifiers = "w411dp-h5000dp")
 class HomeTest : AppTest() {
 
+    /** Main's controller, to move its lifecycle on as the system does. */
+    private lateinit var mainController: ActivityController<out Activity>
+
     /** Starts the app from its launcher and follows Splash and Intro (Skip) to Main. */
     private fun openMain(): Activity {
-        var activity: Activity = AppDriver.launch().get()
+        mainController = AppDriver.launch()
+        var activity: Activity = mainController.get()
         while (activity.javaClass.simpleName != "MainActivity") {
             val current = activity
             finishVideos(current)
             if (current.javaClass.simpleName == "IntroActivity") AppDriver.clickText(current, "Skip")
             var next: Intent? = null
             idleUntil { nextScreen(current)?.also { next = it } != null }
-            activity = AppDriver.launch(next!!).get()
+            mainController = AppDriver.launch(next!!)
+            activity = mainController.get()
         }
         return activity
     }
@@ -162,6 +168,7 @@ class HomeTest : AppTest() {
 
     @Test
     fun homeShowsWithoutAScoreWhileTheMastheadFailsAndAsksAgainAfterTheInterval() {
+        val masthead = backend.routeOf("GET", "/api/match/masthead")
         backend.route("GET", "/api/match/masthead") { BackendServer.Response(503, mapOf("status" to 503, "message" to "down")) }
         val main = openMain()
         assertTrue(waitFor(main, "Latest News"))
@@ -171,6 +178,11 @@ class HomeTest : AppTest() {
         pass(30_000)
         idleUntil(1_000) { served("GET /api/match/masthead") == 2 }
         assertEquals(2, served("GET /api/match/masthead"))
+
+        // left meanwhile and back once the masthead answers: the score shows
+        backend.route("GET", "/api/match/masthead", masthead)
+        mainController.pause().resume()
+        assertTrue(idleUntil { pass(10); homeItems(main).any { it is HomeListingItem.MatchMastHead } })
     }
 
     /** Types [values] into the contest form's fields, by their hints. */

@@ -42,8 +42,10 @@ class GetHomeListing @Inject constructor(
     private var _cacheHomeListing : List<HomeListingItem>? = null
 
     operator fun invoke(forceRefresh : Boolean): Flow<Resource<List<HomeListingItem>>>  = flow {
-        // A cached listing skips every fetch and goes straight to masthead handling.
-        if (forceRefresh || _cacheHomeListing == null) {
+        // A cached listing skips every fetch and goes straight to masthead handling, unless its
+        // masthead was taken out before any score came: then it is loaded again, so the masthead
+        // gets its place back and is polled.
+        if (forceRefresh || _cacheHomeListing == null || (_cachedScoreCard == null && _cachedScoreCardTitle != null)) {
             // Loading carries the previous listing, or null on the first load, so the screen can
             // keep showing it.
             emit(Resource.Loading(_cacheHomeListing))
@@ -90,6 +92,9 @@ class GetHomeListing @Inject constructor(
                 homeListing = homeListingMutable.filter { it !is HomeListingItem.Unknown }
                 _cacheHomeListing = homeListing
             }catch (e : Exception){
+                // Leaving Home while the modules load is no failure, and the half-loaded listing
+                // is not cached.
+                if (e is CancellationException) throw e
                 FirebaseCrashlytics.getInstance().recordException(e)
                 _cacheHomeListing = homeListing
             }
