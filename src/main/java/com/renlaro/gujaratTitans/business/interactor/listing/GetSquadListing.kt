@@ -19,8 +19,8 @@ class GetSquadListing @Inject constructor(
         // Suspends until the first result that is not Loading and ignores all later updates. If
         // the flow ends without one, first throws NoSuchElementException.
         val response = squadList.first { it !is Resource.Loading }
-        // An Error with null data leaves every group null, so an empty list is still emitted as
-        // Success. Skill ids other than "1" to "4" are dropped.
+        // An Error with null data leaves every group null, so an empty list is emitted with the
+        // error. Skill ids other than "1" to "4" are dropped.
         val batsmanList = response.data?.filter { it.skillId == "1" }?.toMutableList()
         val bowlerList = response.data?.filter { it.skillId == "2" }?.toMutableList()
         val allRounderList = response.data?.filter { it.skillId == "3" }?.toMutableList()
@@ -56,6 +56,6 @@ class GetSquadListing @Inject constructor(
             )
         }
 
-        emit(Resource.Success(data = list.toList()))
+        emit(if (response is Resource.Error) Resource.Error(response.throwable, list.toList()) else Resource.Success(data = list.toList()))
     }
 }
