@@ -198,7 +198,7 @@ class ShortsListingFragment :
             binding.incToolbar.flAppBar.updatePadding(top = it.top + binding.incToolbar.flAppBar.paddingTop)
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.shortsListingData.collect {
                 Log.d("Short Data", it.map { item -> item.type.id }.toString())
                 shortListAdapter.submitData(it)
@@ -222,7 +222,7 @@ class ShortsListingFragment :
         binding.rvShorts.adapter = shortListAdapter.withLoadStateFooter(NetworkStateAdapter { shortListAdapter.retry() })
         shortListAdapter.apply {
             addLoadStateListener(loadStateListener)
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 // collectLatest drops states that arrive while one is still being handled. Only a
                 // full refresh shows the loader dialog, and any other state hides it.
                 loadStateFlow.collectLatest {
@@ -232,6 +232,12 @@ class ShortsListingFragment :
             }
         }
     }
+    /** The adapter outlives the view, so the view's listener leaves with it. */
+    override fun onDestroyView() {
+        shortListAdapter.removeLoadStateListener(loadStateListener)
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         loader.dismiss()
