@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.PlayerView
 import com.pierfrancescosoffritti.androidyoutubeplayer.R as YouTubeR
@@ -305,6 +306,15 @@ class DetailTest : AppTest() {
         assertEquals("101", saved.get("asset_id").asString)
         assertTrue(visibleTexts(article).toString(), visibleTexts(article).containsAll(listOf("The openers set it up",
             "What a start to the season!")))
+
+        // one the server refuses leaves the list and goes back into the input
+        backend.route("POST", "/api/comments/add") { BackendServer.Response(500, mapOf("status" to 500, "message" to "down")) }
+        val shown = comments(article)
+        article.findViewById<EditText>(R.id.et_comment).setText("Second thoughts")
+        article.findViewById<View>(R.id.btn_submit).performClick()
+        assertTrue(idleUntil { backend.log.count { it == "POST /api/comments/add" } == 2 })
+        assertTrue(idleUntil { article.findViewById<EditText>(R.id.et_comment).text.toString() == "Second thoughts" })
+        assertEquals(shown, comments(article))
     }
 
     @Test

@@ -75,8 +75,12 @@ class CommentUseCases @Inject constructor(
             }
             comment.set("")
             val pushRequest=pushCommentRequest(entityId,entityTypeId,payload,activityType)
-            // The result is not checked, so the local entry stays whatever the server returns.
-            pushComment(pushRequest)
+            // A comment the server refused or never got leaves the list and goes back into the
+            // input, so it can be sent again.
+            if (pushComment(pushRequest) is Resource.Error) withContext(mainDispatcher) {
+                _commentsList.value = _commentsList.value?.minus(newList.first())
+                comment.set(payload)
+            }
         }
         return true
     }
