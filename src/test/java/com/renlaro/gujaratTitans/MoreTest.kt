@@ -190,6 +190,9 @@ class MoreTest : AppFlows() {
         bridge(web, "android", "callHandler", "openExternalURL", """{"url": "https://example.org/rules"}""")
         assertEquals("https://example.org/rules", next(challenge).dataString)
         var picked: Array<Uri>? = null
+        // a user who refuses the camera gets the files all the same, as one who allows it does
+        for (granted in listOf(false, true)) {
+        picked = null
         shadowOf(web).webChromeClient.onShowFileChooser(web, { picked = it }, object : WebChromeClient.FileChooserParams() {
             override fun getMode() = MODE_OPEN
             override fun getAcceptTypes() = arrayOf("image/*")
@@ -198,12 +201,13 @@ class MoreTest : AppFlows() {
             override fun getFilenameHint() = null
             override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT)
         })
-        answerPermissions(challenge, granted = true)
+        answerPermissions(challenge, granted)
         val chooser = shadowOf(challenge).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         assertEquals(Intent.ACTION_GET_CONTENT, chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.action)
         shadowOf(challenge).receiveResult(chooser, Activity.RESULT_CANCELED, null)
         assertEquals(0, picked!!.size)
+        }
     }
 
     /** Main saves today's event; the news list shows its hidden pictures, a found one is posted and read back. */

@@ -378,23 +378,16 @@ class StepathlonWebViewFragment :
 
     private val requestCameraPermissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission(),
-    ) { isGranted: Boolean ->
-        if (isGranted) {
-            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU &&
-                requireActivity().checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) !=
-                PackageManager.PERMISSION_GRANTED
-            ) {
-                requestGalleryPermissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
-            } else {
-                openImageChooser(mFileChooserParams)
-            }
+    ) { _: Boolean ->
+        // The chooser picks files and never uses the camera, so a refused camera still goes on to
+        // the files.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU &&
+            requireActivity().checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) !=
+            PackageManager.PERMISSION_GRANTED
+        ) {
+            requestGalleryPermissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
         } else {
-            val message = "Please grant Camera permission from App Settings"
-            showPermissionRequest(
-                "Camera Permission Required",
-                message,
-                permission = Manifest.permission.CAMERA,
-            )
+            openImageChooser(mFileChooserParams)
         }
     }
 
