@@ -192,21 +192,21 @@ class MoreTest : AppFlows() {
         var picked: Array<Uri>? = null
         // a user who refuses the camera gets the files all the same, as one who allows it does
         for (granted in listOf(false, true)) {
-        picked = null
-        shadowOf(web).webChromeClient.onShowFileChooser(web, { picked = it }, object : WebChromeClient.FileChooserParams() {
-            override fun getMode() = MODE_OPEN
-            override fun getAcceptTypes() = arrayOf("image/*")
-            override fun isCaptureEnabled() = false
-            override fun getTitle() = null
-            override fun getFilenameHint() = null
-            override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT)
-        })
-        answerPermissions(challenge, granted)
-        val chooser = shadowOf(challenge).nextStartedActivityForResult.intent
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        assertEquals(Intent.ACTION_GET_CONTENT, chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.action)
-        shadowOf(challenge).receiveResult(chooser, Activity.RESULT_CANCELED, null)
-        assertEquals(0, picked!!.size)
+            picked = null
+            shadowOf(web).webChromeClient.onShowFileChooser(web, { picked = it }, object : WebChromeClient.FileChooserParams() {
+                override fun getMode() = MODE_OPEN
+                override fun getAcceptTypes() = arrayOf("image/*")
+                override fun isCaptureEnabled() = false
+                override fun getTitle() = null
+                override fun getFilenameHint() = null
+                override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT)
+            })
+            answerPermissions(challenge, granted)
+            val chooser = shadowOf(challenge).nextStartedActivityForResult.intent
+            assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+            assertEquals(Intent.ACTION_GET_CONTENT, chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.action)
+            shadowOf(challenge).receiveResult(chooser, Activity.RESULT_CANCELED, null)
+            assertEquals(0, picked!!.size)
         }
     }
 
